@@ -1,0 +1,20 @@
+/*
+ * Static helpers; createHandle wraps first and second in a BiText and passes it, after key, to
+ * ContactEntryFactory.create.
+ */
+package app.data;
+
+import app.model.ContactEntry;
+import app.model.ContactEntryFactory;
+
+public abstract class Builders {
+    public static ContactEntry createHandle(String first, String second, String key) {
+        return ContactEntryFactory.create(key, new BiText(first, second));
+    }
+
+    public static void checkParams(Number number, l.g_2 first, String firstName, o1.k_2 second, String secondName) {
+        number.intValue();
+        N1.i_2.f(first, firstName);
+        N1.i_2.f(second, secondName);
+    }
+}

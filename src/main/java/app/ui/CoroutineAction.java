@@ -1,0 +1,32 @@
+/*
+ * A click callback. When c() runs, it starts a coroutine on the stored d2.d_2 scope through
+ * Y1.x_2.p, passing the pager controller and target index to ModuleCoroutine for kind 0, or to
+ * QuizCoroutine for any other kind. It returns z1.x_2.a at once, without waiting.
+ */
+package app.ui;
+
+public final class CoroutineAction implements M1.a_2 {
+    public final int kind;
+    public final d2.d_2 scope;
+    public final w.d_2 controller;
+    public final int index;
+
+    public CoroutineAction(d2.d_2 scope, w.d_2 pagerState, int index, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.controller = pagerState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
+                return z1.x_2.a;
+            default:
+                Y1.x_2.p(this.scope, null, 0, new QuizCoroutine(this.controller, this.index, null), 3);
+                return z1.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Turns a Boolean toggle into a store.save call carrying a FilterUpdateLambda for this filter. A
+ * non-Boolean argument throws ClassCastException, and null throws NullPointerException.
+ */
+package app.ui;
+
+import app.data.ModulesViewModel;
+import app.data.PlanItem;
+
+public final class FilterClickHandler implements M1.c_2 {
+	public final ModulesViewModel store;
+	public final PlanItem filter;
+
+	public FilterClickHandler(ModulesViewModel store,
+	                          PlanItem filter) {
+		this.store = store;
+		this.filter = filter;
+	}
+
+	@Override
+	public final Object l(Object obj) {
+		boolean booleanValue = ((Boolean) obj).booleanValue();
+		store.save(new FilterUpdateLambda(booleanValue, filter));
+		return z1.x_2.a;
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Maps an AppData to a copy in which one value is rebuilt from appData.planDone and filter.kind.
+ * It uses A1.m_2.T when showAll is true and A1.m_2.S otherwise; FilterClickHandler hands it to
+ * store.save.
+ */
+package app.ui;
+
+import app.data.AppData;
+import app.data.PlanItem;
+
+public final class FilterUpdateLambda implements M1.c_2 {
+	public final PlanItem filter;
+	public final boolean showAll;
+
+	public FilterUpdateLambda(final boolean showAll, final PlanItem filter) {
+		this.showAll = showAll;
+		this.filter = filter;
+	}
+
+	@Override
+	public final Object l(Object obj) {
+		AppData appData = (AppData) obj;
+		N1.i_2.f(appData, "d2");
+		return AppData.copy$default(
+				appData, false, null, null, null, null,
+				null, null, false, null, null,
+				null, null, null, this.showAll ? A1.m_2
+						.T(
+								appData.planDone, this.filter.kind)
+						: A1.m_2.S(
+								appData.planDone, this.filter.kind),
+				null, 49151);
+	}
+}

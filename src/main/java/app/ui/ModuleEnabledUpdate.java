@@ -1,0 +1,22 @@
+/*
+ * Maps an AppData to a copy made by AppData.copy$default, passing the enabled flag given at
+ * construction and the mask 65279.
+ */
+package app.ui;
+
+import app.data.AppData;
+
+public final class ModuleEnabledUpdate implements M1.c_2 {
+    public final boolean enabled;
+
+    public ModuleEnabledUpdate(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        AppData appData = (AppData) obj;
+        N1.i_2.f(appData, "it");
+        return AppData.copy$default(appData, false, null, null, null, null, null, null, this.enabled, null, null, null, null, null, null, null, 65279);
+    }
+}

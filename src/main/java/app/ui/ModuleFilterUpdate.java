@@ -1,0 +1,35 @@
+/*
+ * Produces an updated AppData whose visitChecklist is recomputed for one PlanItem's key. A1.m_2.T
+ * is applied when enabled is true, and A1.m_2.S otherwise.
+ */
+package app.ui;
+
+import app.data.AppData;
+import app.data.PlanItem;
+
+import java.util.List;
+
+public final class ModuleFilterUpdate implements M1.c_2 {
+    public final boolean enabled;
+    public final PlanItem filter;
+
+    public ModuleFilterUpdate(boolean enabled, PlanItem filter) {
+        this.enabled = enabled;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        AppData d2 = (AppData) obj;
+        N1.i_2.f(d2, "d2");
+        PlanItem it = this.filter;
+        boolean enabled = this.enabled;
+        String key = it.key;
+        List checklist = d2.visitChecklist;
+        // Both helpers take the current checklist and the item's key; the choice between them
+        // depends on enabled alone.
+        List newList = enabled ? A1.m_2.T(checklist, key) : A1.m_2.S(checklist, key);
+        // The result is a new AppData from copy$default carrying newList; d2 is only read here.
+        return AppData.copy$default(d2, false, null, null, null, null, null, null, false, null, null, null, null, null, null, newList, 32767);
+    }
+}

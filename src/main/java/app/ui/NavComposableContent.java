@@ -1,0 +1,31 @@
+/*
+ * Navigation destination body: it first runs app.data.ArgChecks.check over the scope, the entry
+ * and the flags. Then kind 0 shows h1.Screens.mainScreen and any other kind shows
+ * h1.Screens.secondaryScreen, both given the shared navController.
+ */
+package app.ui;
+
+public final class NavComposableContent implements M1.g_2 {
+    public final int kind;
+    public final o1.E_2 navController;
+
+    public NavComposableContent(o1.E_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        // obj3 is the composer passed to the screen, and obj4 is the Number handed to the check.
+        switch (this.kind) {
+            case 0:
+                app.data.ArgChecks.check((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
+                h1.Screens.mainScreen(this.navController, (L.p_2) obj3, 0);
+                return z1.x_2.a;
+            default:
+                app.data.ArgChecks.check((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
+                h1.Screens.secondaryScreen(this.navController, (L.p_2) obj3, 0);
+                return z1.x_2.a;
+        }
+    }
+}

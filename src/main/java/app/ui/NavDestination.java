@@ -1,0 +1,60 @@
+/*
+ * Supplies the content of two navigation destinations through h, with the branch fixed by variant.
+ * Variant 0 reads an "id" argument from the entry and passes it to PdfDrawing.content, while any
+ * other variant passes 0 and the composer to ScreenContent.show.
+ */
+package app.ui;
+
+import android.os.BaseBundle;
+
+import app.components.ScreenContent;
+import app.screens.PdfDrawing;
+
+/** Content of composable navigation destinations; {@code variant} selects the destination. */
+public final class NavDestination implements M1.g_2 {
+    /**
+     * Shared instances for the two branches. Any NavDestination built with a value other than 0
+     * behaves like alternateInstance.
+     */
+    public static final NavDestination instance = new NavDestination(0);
+    public static final NavDestination alternateInstance = new NavDestination(1);
+    public final int variant;
+
+    public NavDestination(int i) {
+        variant = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (variant) {
+            case 0:
+                l.g_2 scope = (l.g_2) obj;
+                o1.k_2 entry = (o1.k_2) obj2;
+                L.p_2 composer = (L.p_2) obj3;
+                ((Number) obj4).intValue();
+                N1.i_2.f(scope, "$this$composable");
+                N1.i_2.f(entry, "it");
+                // g() may return null. The check below handles that together with a missing "id"
+                // key and a null result from d0.
+                BaseBundle baseBundle = entry.g();
+                String idText;
+                Integer parsedId;
+                int id;
+                // Falls back to 0 when the "id" argument is missing or not a number.
+                if (baseBundle != null && (idText = baseBundle.getString("id")) != null
+                        && (parsedId = V1.q_2.d0(idText)) != null) {
+                    id = parsedId;
+                } else {
+                    id = 0;
+                }
+                PdfDrawing.content(id, composer, 0);
+                return z1.x_2.a;
+            default:
+                // Passes the flag value from obj4 together with both parameters and their names,
+                // where branch 0 hands each one to N1.i_2.f separately.
+                app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
+                ScreenContent.show(0, (L.p_2) obj3);
+                return z1.x_2.a;
+        }
+    }
+}

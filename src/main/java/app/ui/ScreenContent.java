@@ -1,0 +1,49 @@
+/*
+ * Adapts a two-argument composable callback to one of two UI rows, chosen by mode. Mode 0 draws
+ * CardKt.ActivityCard for an Activity; any other mode draws PdfDrawing.contactRow for a Contact
+ * and a String. The composer taken from the first argument, the flag, the action and the derived
+ * flags are forwarded unchanged.
+ */
+package app.ui;
+
+import app.common.PdfDrawing;
+import app.components.CardKt;
+import app.data.Activity;
+import app.data.Contact;
+import app.data.ModulesViewModel;
+
+public final class ScreenContent implements M1.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final M1.a_2 action;
+    public final int flags;
+
+    public ScreenContent(Object first, Object second, boolean flag, M1.a_2 action, int flags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object flagsObj) {
+        switch (this.mode) {
+            case 0:
+                ((Integer) flagsObj).intValue();
+                // The stored flags, with the low bit set, go through L.d_2.V to form the changed
+                // argument.
+                int changed = L.d_2.V(this.flags | 1);
+                CardKt.ActivityCard((ModulesViewModel) this.first, (Activity) this.second, this.flag, this.action, (L.p_2) composerObj, changed);
+                return z1.x_2.a;
+            default:
+                ((Integer) flagsObj).intValue();
+                int changed2 = L.d_2.V(this.flags | 1);
+                PdfDrawing.contactRow((Contact) this.first, (String) this.second, this.flag, this.action, (L.p_2) composerObj, changed2);
+                return z1.x_2.a;
+        }
+    }
+}

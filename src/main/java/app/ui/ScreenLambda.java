@@ -1,0 +1,88 @@
+/*
+ * Re-enters one screen function chosen by variant. It passes L.d_2.V(flags | 1), the composer, the
+ * captured modifier and the ModulesViewModel, and every arm returns z1.x_2.a.
+ */
+package app.ui;
+
+import components.CardKt;
+import components.ComponentsKt;
+import app.data.ModulesViewModel;
+import views.PdfDrawing;
+
+/** Re-invokes one of the screen composables with the captured arguments. */
+public final class ScreenLambda implements M1.e_2 {
+	public final int variant;
+	public final ModulesViewModel handler;
+	public final o1.E_2 modifier;
+	public final int flags;
+
+	/**
+	 * This constructor always sets variant 0, so instances built with it only call
+	 * MainScreenKt.MainScreen.
+	 */
+	public ScreenLambda(final int flags, final o1.E_2 modifier,
+	                    final ModulesViewModel handler) {
+		this.variant = 0;
+		this.flags = flags;
+		this.modifier = modifier;
+		this.handler = handler;
+	}
+
+	/**
+	 * Variants 1 and 2 both reach CardKt.ModuleListScreen. Any value outside 0 to 7, negatives
+	 * included, reaches CardKt.SettingsScreen.
+	 */
+	public ScreenLambda(final ModulesViewModel handler, final o1.E_2 modifier,
+	                    final int flags, final int variant) {
+		this.variant = variant;
+		this.handler = handler;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object j(final Object obj, final Object obj2) {
+		final L.p_2 composer = (L.p_2) obj;
+		((Integer) obj2).intValue();
+		switch (this.variant) {
+			case 0:
+				// The lowest bit of flags is always set before V is called: flags 6 becomes 7, and
+				// flags 7 stays 7.
+				MainScreenKt.MainScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                        this.handler);
+				return z1.x_2.a;
+			case 1:
+				CardKt.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                        this.handler);
+				return z1.x_2.a;
+			case 2:
+				CardKt.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                        this.handler);
+				return z1.x_2.a;
+			case 3:
+				CardKt.ModuleDetailScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                          this.handler);
+				return z1.x_2.a;
+			case 4:
+				PdfDrawing.ReportScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                        this.handler);
+				return z1.x_2.a;
+			case 5:
+				CardKt.ProgressScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                      this.handler);
+				return z1.x_2.a;
+			case 6:
+				ComponentsKt.PlanScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                        this.handler);
+				return z1.x_2.a;
+			case 7:
+				PdfDrawing.ExportScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                        this.handler);
+				return z1.x_2.a;
+			default:
+				CardKt.SettingsScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				                      this.handler);
+				return z1.x_2.a;
+		}
+	}
+}

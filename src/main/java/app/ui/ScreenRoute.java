@@ -1,0 +1,72 @@
+/*
+ * Composable destination callback that checks its arguments and then renders one screen chosen by
+ * the screen index fixed at construction, always handing it the shared ModulesViewModel. Indices 0
+ * to 10 map to fixed screens, and any other value shows the PDF viewer.
+ */
+package app.ui;
+
+import app.data.ArgumentChecks;
+import app.data.ModulesViewModel;
+import app.pdf.PdfDrawing;
+import app.screens.CardKt;
+
+public final class ScreenRoute implements M1.g_2 {
+    public final int screen;
+    public final ModulesViewModel viewModel;
+
+    public ScreenRoute(ModulesViewModel viewModel, int screen) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.g_2 scope = (l.g_2) obj;
+        o1.k_2 entry = (o1.k_2) obj2;
+        L.p_2 composer = (L.p_2) obj3;
+        // The navigation entry and scope are only passed to this check; no screen reads route
+        // arguments from them, so each screen's data comes solely from viewModel.
+        ArgumentChecks.checkParams((Number) obj4, scope, "$this$composable", entry, "it");
+        switch (this.screen) {
+            case 0:
+                CardKt.homeScreen(this.viewModel, composer, 0);
+                break;
+            case 1:
+                CardKt.modulesScreen(this.viewModel, composer, 0);
+                break;
+            case 2:
+                CardKt.profileScreen(this.viewModel, composer, 0);
+                break;
+            case 3:
+                CardKt.teacherScreen(this.viewModel, composer, 0);
+                break;
+            case 4:
+                CardKt.resultsScreen(this.viewModel, composer, 0);
+                break;
+            case 5:
+                CardKt.reviewScreen(this.viewModel, composer, 0);
+                break;
+            case 6:
+                CardKt.lessonScreen(this.viewModel, composer, 0);
+                break;
+            case 7:
+                CardKt.quizScreen(this.viewModel, composer, 0);
+                break;
+            case 8:
+                CardKt.settingsScreen(this.viewModel, composer, 0);
+                break;
+            case 9:
+                PdfDrawing.pdfPreview(this.viewModel, composer, 0);
+                break;
+            case 10:
+                CardKt.deskScreen(this.viewModel, composer, 0);
+                break;
+            // Reached for 11 and for every value outside 0 to 10, including negatives, so an
+            // out-of-range index still renders the PDF viewer instead of failing.
+            default:
+                PdfDrawing.pdfViewer(this.viewModel, composer, 0);
+                break;
+        }
+        return z1.x_2.a;
+    }
+}
