@@ -9,7 +9,7 @@ package app.data;
 
 import A.a0_2;
 
-import com.sivagangai.llc.data.Activity$Companion;
+import app.data.Activity$Companion;
 
 public final class Activity {
     public final String id;
@@ -157,6 +157,11 @@ public final class Activity {
      */
     public Activity(String id, String date, String type, String title, String place, int mask) {
         this(id, date, type, title, "", (mask & 32) != 0 ? "" : place, 0, "", "", "");
+    }
+
+    /** The name callers use for copy$default. */
+    public static Activity copy(Activity activity, String newDate, String newType, String newTitle, String newTopic, String newPlace, int newParticipants, String newResourcePerson, String newWinners, String newNotes, int mask) {
+        return copy$default(activity, newDate, newType, newTitle, newTopic, newPlace, newParticipants, newResourcePerson, newWinners, newNotes, mask);
     }
 
     /**

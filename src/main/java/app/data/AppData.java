@@ -9,7 +9,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.AppData$Companion;
+import app.data.AppData$Companion;
 import common.ComposerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,8 +237,18 @@ public final class AppData {
       this(1, false, "en", "both", (List)CollectionsKt.emptyList(), (String)null, new ClubInfo(), (String)null, false, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList());
    }
 
+   /** The serializer of the saved file, as ModulesViewModel asks for it. */
+   public static KSerializer<AppData> serializer() {
+      return Companion.serializer();
+   }
+
+   /** The name callers use for copy. */
+   public static AppData copy$default(AppData data, boolean onboarded, String uiLang, String contentMode, List profiles, String activeProfileId, ClubInfo club, String teacherPin, boolean unlockAll, List members, List resolutions, List activities, List concerns, List contacts, List planDone, List visitChecklist, int mask) {
+      return copy(data, onboarded, uiLang, contentMode, profiles, activeProfileId, club, teacherPin, unlockAll, members, resolutions, activities, concerns, contacts, planDone, visitChecklist, mask);
+   }
+
    // Each set bit of mask keeps the current value of that field instead of the argument; the version is always kept.
-   public static AppData copy(AppData data, boolean onboarded, String uiLang, String contentMode, ArrayList profiles, String activeProfileId, ClubInfo club, String teacherPin, boolean unlockAll, ArrayList members, ArrayList resolutions, ArrayList activities, ArrayList concerns, List contacts, ArrayList planDone, List visitChecklist, int mask) {
+   public static AppData copy(AppData data, boolean onboarded, String uiLang, String contentMode, List profiles, String activeProfileId, ClubInfo club, String teacherPin, boolean unlockAll, List members, List resolutions, List activities, List concerns, List contacts, List planDone, List visitChecklist, int mask) {
       // Bit 1 is never consulted, so the version always comes from data. Example: mask 65519 sets
       // every bit except 16, so the result keeps everything from data except profiles, which comes
       // from the argument; mask 0 takes every field from the arguments.

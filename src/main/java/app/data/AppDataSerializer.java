@@ -9,7 +9,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.AppData$Companion;
+import app.data.AppData$Companion;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class AppDataSerializer implements l2.w_2 {
         
         // Indexed by element number. Only slots 4 and 9 to 15 are used here; the scalar and string
         // elements use fixed serializers instead.
-        h2.a_2[] childSerializers = AppData.serializers;
+        kotlinx.serialization.KSerializer[] childSerializers = AppData.serializers;
         int flag = 0;
         
         int version = 0;
@@ -282,11 +282,11 @@ public final class AppDataSerializer implements l2.w_2 {
      * on each list's serializer.
      */
     @Override
-    public h2.a_2[] b() {
-        h2.a_2[] childSerializers = AppData.serializers;
+    public kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] childSerializers = AppData.serializers;
         Z_2 stringSerializer = Z_2.a;
         
-        return new h2.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             l2.B_2.a,                  // version
             l2.f_2.a,                  // onboarded
             stringSerializer,          // uiLang

@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public final class CacheHolder {
     public static final CacheHolder primary = new CacheHolder();
     public static final CacheHolder secondary = new CacheHolder();
-    public static volatile ArrayList cache;
+    public static volatile ArrayList<Module> cache;
 }

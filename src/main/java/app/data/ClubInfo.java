@@ -11,7 +11,7 @@ package app.data;
 
 import A.a0_2;
 
-import com.sivagangai.llc.data.ClubInfo$Companion;
+import app.data.ClubInfo$Companion;
 
 public final class ClubInfo {
 
@@ -136,6 +136,11 @@ public final class ClubInfo {
         this.plvPhone = plvPhone;
         this.formedOn = formedOn;
         this.academicYear = academicYear;
+    }
+
+    /** The name callers use for copy$default. */
+    public static ClubInfo copy(ClubInfo clubInfo, String schoolName, String udise, String block, String address, String hmName, String teacherName, String teacherPhone, String plvName, String plvPhone, String formedOn, String academicYear, int mask) {
+        return copy$default(clubInfo, schoolName, udise, block, address, hmName, teacherName, teacherPhone, plvName, plvPhone, formedOn, academicYear, mask);
     }
 
     // A set bit in i keeps the value of clubInfo for that field instead of the given one.

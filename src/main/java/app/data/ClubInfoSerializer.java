@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ClubInfoSerializer implements GeneratedSerializer {
+public final class ClubInfoSerializer implements GeneratedSerializer, h2.a_2 {
    public static final ClubInfoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ package app.data;
 
 import A.a0_2;
 
-import com.sivagangai.llc.data.Concern$Companion;
+import app.data.Concern$Companion;
 
 public final class Concern {
 

@@ -9,7 +9,7 @@ package app.data;
 
 import A.a0_2;
 
-import com.sivagangai.llc.data.Contact$Companion;
+import app.data.Contact$Companion;
 
 public final class Contact {
 

@@ -6,7 +6,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.ContactsFile$Companion;
+import app.data.ContactsFile$Companion;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.Member$Companion;
+import app.data.Member$Companion;
 
 public final class Member {
    public static final Member$Companion Companion = new Member$Companion();
@@ -101,6 +101,11 @@ public final class Member {
          this.active = active;
       }
 
+   }
+
+   /** The name callers use for copy. */
+   public static Member copy$default(Member member, String name, String cls, String section, String role, String phone, String joinedOn, String academicYear, boolean active, int mask) {
+      return copy(member, name, cls, section, role, phone, joinedOn, academicYear, active, mask);
    }
 
    // Copies member; a field whose bit is set in mask keeps the member's value instead of the argument.

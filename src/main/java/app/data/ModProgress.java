@@ -7,7 +7,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.ModProgress$Companion;
+import app.data.ModProgress$Companion;
 
 public final class ModProgress {
    public static final ModProgress$Companion Companion = new ModProgress$Companion();

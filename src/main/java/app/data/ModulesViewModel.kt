@@ -21,6 +21,7 @@ class ModulesViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The second check under the lock keeps concurrent view models from loading the modules twice.
      */
+    @JvmField
     val modules: ArrayList<Module> = CacheHolder.cache ?: run {
         synchronized(CacheHolder.primary) {
             CacheHolder.cache ?: loadModules(app).also { CacheHolder.cache = it }
@@ -30,7 +31,8 @@ class ModulesViewModel(app: Application) : AndroidViewModel(app) {
     private val _data = MutableStateFlow(readSaved(app))
     val data: StateFlow<AppData> = _data.asStateFlow()
 
-    val loading = MutableStateFlow(false)
+    @JvmField
+    val unlocked = b2.M_2(false)
 
     private fun loadModules(app: Application): ArrayList<Module> {
         val mgr = app.assets

@@ -8,13 +8,13 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.Profile$Companion;
+import app.data.Profile$Companion;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -44,7 +44,7 @@ public final class Profile {
    public final String id;
    public final boolean isMember;
    public final String name;
-   public final Map progress;
+   public final Map<String, ModProgress> progress;
    public final Map pagesRead;
    public final String section;
 
@@ -96,13 +96,13 @@ public final class Profile {
       }
 
       if ((mask & 32) == 0) {
-         this.pagesRead = EmptyMap.INSTANCE;
+         this.pagesRead = MapsKt.emptyMap();
       } else {
          this.pagesRead = pagesRead;
       }
 
       if ((mask & 64) == 0) {
-         this.progress = EmptyMap.INSTANCE;
+         this.progress = MapsKt.emptyMap();
       } else {
          this.progress = progress;
       }
@@ -128,7 +128,7 @@ public final class Profile {
     * through, the maps and list start empty and created is the current time.
     */
    public Profile(String id, String name, String className, String section, boolean isMember, int mask) {
-      this(id, name, className, section, (mask & 16) != 0 ? false : isMember, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, System.currentTimeMillis());
+      this(id, name, className, section, (mask & 16) != 0 ? false : isMember, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, System.currentTimeMillis());
    }
 
    /**

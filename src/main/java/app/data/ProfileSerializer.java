@@ -3,7 +3,7 @@
  * descriptor built once in the static initializer. The element indices 0 to 8, for id, name, cls,
  * section, isMember, pagesRead, progress, history and created, are shared by the writer c, the
  * reader a and the serializer list b. Elements 5 to 7 use the serializers that
- * Profile.childSerializers holds at those same indices, so the descriptor, that array and these
+ * Profile.$childSerializers holds at those same indices, so the descriptor, that array and these
  * methods must change together. Reading collects the raw values and a presence bitmask, and passes
  * both to a Profile constructor.
  */
@@ -43,7 +43,7 @@ public final class ProfileSerializer implements l2.w_2 {
  public final Object a(k2.b_2 decoder) {
   j2.f_2 serialDescriptor = descriptor;
   k2.a_2 input = decoder.r(serialDescriptor);
-  h2.a_2[] serializers = Profile.childSerializers;
+  kotlinx.serialization.KSerializer[] serializers = Profile.$childSerializers;
   Map progress = null;
   String id = null;
   String name = null;
@@ -122,8 +122,8 @@ public final class ProfileSerializer implements l2.w_2 {
   output.t(serialDescriptor, 1, value.name);
   // cls and section are skipped when they equal the empty string and isMember when it is false; a
   // profile with cls "" and isMember false writes neither unless v reports true.
-  if (output.v(serialDescriptor) || !N1.i_2.a(value.cls, "")) {
-   output.t(serialDescriptor, 2, value.cls);
+  if (output.v(serialDescriptor) || !N1.i_2.a(value.className, "")) {
+   output.t(serialDescriptor, 2, value.className);
   }
   if (output.v(serialDescriptor) || !N1.i_2.a(value.section, "")) {
    output.t(serialDescriptor, 3, value.section);
@@ -132,13 +132,13 @@ public final class ProfileSerializer implements l2.w_2 {
    output.c(serialDescriptor, 4, value.isMember);
   }
   if (output.v(serialDescriptor) || !N1.i_2.a(value.pagesRead, A1.w_2.d)) {
-   output.p(serialDescriptor, 5, Profile.childSerializers[5], value.pagesRead);
+   output.p(serialDescriptor, 5, Profile.$childSerializers[5], value.pagesRead);
   }
   if (output.v(serialDescriptor) || !N1.i_2.a(value.progress, A1.w_2.d)) {
-   output.p(serialDescriptor, 6, Profile.childSerializers[6], value.progress);
+   output.p(serialDescriptor, 6, Profile.$childSerializers[6], value.progress);
   }
   if (output.v(serialDescriptor) || !N1.i_2.a(value.history, A1.v_2.d)) {
-   output.p(serialDescriptor, 7, Profile.childSerializers[7], value.history);
+   output.p(serialDescriptor, 7, Profile.$childSerializers[7], value.history);
   }
   if (output.v(serialDescriptor) || value.created != System.currentTimeMillis()) {
    output.g(serialDescriptor, 8);
@@ -148,11 +148,11 @@ public final class ProfileSerializer implements l2.w_2 {
  }
 
  @Override
- public final h2.a_2[] b() {
-  h2.a_2[] serializers = Profile.childSerializers;
+ public final kotlinx.serialization.KSerializer[] b() {
+  kotlinx.serialization.KSerializer[] serializers = Profile.$childSerializers;
   Z_2 stringSerializer = Z_2.a;
   // The boolean element at index 4 reuses the l2.f_2.a that ModProgressSerializer uses for passed,
   // and created at index 8 takes the last slot.
-  return new h2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, l2.f_2.a, serializers[5], serializers[6], serializers[7], l2.H_2.a};
+  return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, l2.f_2.a, serializers[5], serializers[6], serializers[7], l2.H_2.a};
  }
 }

@@ -5,7 +5,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.QuizAttempt$Companion;
+import app.data.QuizAttempt$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

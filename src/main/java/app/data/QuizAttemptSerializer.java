@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class QuizAttemptSerializer implements GeneratedSerializer {
+public final class QuizAttemptSerializer implements GeneratedSerializer, h2.a_2 {
    public static final QuizAttemptSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@
  */
 package app.data;
 
-import com.sivagangai.llc.data.Resolution$Companion;
+import app.data.Resolution$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,6 +67,11 @@ public final class Resolution {
       this.text = text;
       this.proposedBy = proposedBy;
       this.passed = passed;
+   }
+
+   /** The name callers use for copy. */
+   public static Resolution copy$default(Resolution resolution, String date, String title, String text, String proposedBy, boolean passed, int mask) {
+      return copy(resolution, date, title, text, proposedBy, passed, mask);
    }
 
    // a set bit in mask keeps the resolution's current value instead of the given one

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ResolutionSerializer implements GeneratedSerializer {
+public final class ResolutionSerializer implements GeneratedSerializer, h2.a_2 {
    public static final ResolutionSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -26,9 +26,9 @@ import u.g_2;
 
 import app.data.AppData;
 import app.data.Concern;
-import data.Contact;
+import app.data.Contact;
 import app.data.ContactsFile;
-import data.Member;
+import app.data.Member;
 import app.data.ModulesViewModel;
 import app.data.Resolution;
 import app.data.ResourceCatalog;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.AppData;
 import app.data.Concern;
-import data.Member;
+import app.data.Member;
 import app.data.PlanMonth;
 import app.data.ResourceCatalog;
 
@@ -144,7 +144,7 @@ public final class JsonDescriptorLambda implements Function1 {
                 AppData appData3 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData3, "it");
                 // Returns "!" when j_2.m0 holds for the club name, otherwise an empty string.
-                return j_2.m0(appData3.club.name) ? "!" : "";
+                return j_2.m0(appData3.club.schoolName) ? "!" : "";
             case 16:
                 AppData appData4 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData4, "it");

@@ -170,7 +170,7 @@ public final class AppContent implements M1.e_2 {
                     AppData value = (AppData) state.getValue();
                     // The caption text comes from applying deskItem.count to the current AppData,
                     // and it is shown only when V1.j_2.m0 returns false for it.
-                    String str3 = (String) deskItem.count.l(value);
+                    String str3 = (String) deskItem.count.invoke(value);
                     if (!V1.j_2.m0(str3)) {
                         Captions.caption(str3, 0L, 0L, composer3, 0, 6);
                     }

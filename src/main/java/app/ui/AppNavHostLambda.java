@@ -137,7 +137,7 @@ public final class AppNavHostLambda implements Function1 {
                         // Snapshots the contacts from the view model's current AppData together
                         // with JsonConfig.today(), so the file reflects state at the moment of
                         // export.
-                        ContactsFile contactsFile = new ContactsFile(JsonConfig.today(), ((AppData) ((b2.M_2) ((ModulesViewModel) this.first).stateFlow.state).getValue()).getContacts());
+                        ContactsFile contactsFile = new ContactsFile(JsonConfig.today(), ((ModulesViewModel) this.first).getData().getValue().getContacts());
                         OutputStream outputStreamOpenOutputStream = ((Context) this.second).getContentResolver().openOutputStream(uri);
                         // If openOutputStream returns null, nothing is written and no error is
                         // raised.

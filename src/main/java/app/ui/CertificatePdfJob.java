@@ -134,7 +134,7 @@ public final class CertificatePdfJob implements M1.a_2 {
 
                     PdfDrawing.drawHeading(canvas, "LEGAL LITERACY CLUB · சட்ட அறிவு மன்றம்", 100f, 15f, true, navy);
 
-                    String s = d.club.name;
+                    String s = d.club.schoolName;
 
                     // When V1.j_2.m0 holds for the club name, the literal "School" is printed in
                     // its place.

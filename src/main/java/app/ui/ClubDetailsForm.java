@@ -86,14 +86,14 @@ public final class ClubDetailsForm implements M1.e_2 {
                     // composer; every label in this form follows that pattern.
                     String categoryLabel = Lang.pick("Category", "\u0bb5\u0b95\u0bc8", composer2);
                     composer2.Q(-1072091549);
-                    Iterable categories = app.data.ClubCategories.entries;
+                    Iterable categories = app.data.ResourceCatalog.serviceCategories;
                     // Category keys paired with their localized names
                     ArrayList arrayList = new ArrayList<>(A1.o_2.C(categories, 10));
                     // Each category entry keeps its key d and replaces e, read as
-                    // app.data.LocalText, with the string Lang.of returns for it. The value marked
+                    // a BiText, with the string Lang.of returns for it. The value marked
                     // as selected is ClubInfo.category, compared against these keys.
                     for (z1.h_2 category : (Iterable<z1.h_2>) categories) {
-                        arrayList.add(new z1.h_2(category.d, Lang.of((app.data.LocalText) category.e, composer2)));
+                        arrayList.add(new z1.h_2(category.d, Lang.of((app.data.BiText) category.e, composer2)));
                     }
                     composer2.p(false);
                     L.c0_2 state = this.clubState;

@@ -25,7 +25,7 @@ import app.data.Activity;
 import app.data.AppData;
 import app.data.BiText;
 import app.data.Concern;
-import app.data.Learner;
+import app.data.Profile;
 import app.data.Member;
 import app.data.Resolution;
 import app.data.ResourceCatalog;
@@ -97,7 +97,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         // same shape.
         if (((changed & 17) != 16) || !composer.x()) {
             String title = AppTheme.pickByLanguage("Learners & leaderboard", "\u0b95\u0bb1\u0bcd\u0baa\u0bcb\u0bb0\u0bcd & \u0ba4\u0bb0\u0bb5\u0bb0\u0bbf\u0b9a\u0bc8", composer);
-            Learner learner = ((AppData) state.getValue()).activeLearner();
+            Profile learner = ((AppData) state.getValue()).findActiveProfile();
             // The calls composer.Q(539143779) and composer.p(false) bracket the optional
             // active-learner text. The pair is reached whether or not a learner exists, so it
             // stays balanced.
@@ -232,7 +232,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             Iterator it2 = ((AppData) state.getValue()).activities.iterator();
             int reached = 0;
             while (it2.hasNext()) {
-                reached += ((Activity) it2.next()).studentsReached;
+                reached += ((Activity) it2.next()).participants;
             }
             StatComponents.statTile(String.valueOf(reached), AppTheme.pickByLanguage("Reached", "\u0b9a\u0bc6\u0ba9\u0bcd\u0bb1\u0b9f\u0bc8\u0ba8\u0bcd\u0ba4\u0bcb\u0bb0\u0bcd", composer), composer, 0);
             // Closes the sequence opened above the tiles. The teacher line after this call is not
@@ -240,8 +240,8 @@ public final class ClubScreenRenderer implements M1.f_2 {
             composer.p(true);
             // Uses the same V1.j_2.m0 test as clubInfoCard. The text style is field l of the value
             // composer.k(H3.a) returns, cast to G3.
-            if (!V1.j_2.m0(((AppData) state.getValue()).club.teacherInCharge)) {
-                String teacherText = AppTheme.pickByLanguage("Teacher-in-Charge: ", "\u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.teacherInCharge;
+            if (!V1.j_2.m0(((AppData) state.getValue()).club.teacherName)) {
+                String teacherText = AppTheme.pickByLanguage("Teacher-in-Charge: ", "\u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.teacherName;
                 E0.J_2 style = ((G3) composer.k(H3.a)).l;
                 z3.b(teacherText, androidx.compose.foundation.layout.b_2.k(X.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
@@ -287,7 +287,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         N1.i_2.f(textButtonScope, "$this$TextButton");
         if (((changed & 17) != 16) || !composer.x()) {
             List defaults = ScreenDefaults.entries;
-            z3.b(N1.i_2.a(((AppData) state.getValue()).language, "en") ? "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd" : "EN", null, ((I.f0_2) composer.k(I.h0_2.a)).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            z3.b(N1.i_2.a(((AppData) state.getValue()).uiLang, "en") ? "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd" : "EN", null, ((I.f0_2) composer.k(I.h0_2.a)).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         else {
             composer.L();
@@ -345,7 +345,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             String students = AppTheme.pickByLanguage("students", "\u0bae\u0bbe\u0ba3\u0bb5\u0bb0\u0bcd", composer);
             // For example, date D, a type labelled Workshop and studentsReached 40 give "D ·
             // Workshop · 40 students" in English.
-            String subtitle = activity.date + " \u00b7 " + typeLabel + " \u00b7 " + activity.studentsReached + " " + students;
+            String subtitle = activity.date + " \u00b7 " + typeLabel + " \u00b7 " + activity.participants + " " + students;
             k0.e_2 icon = A1.B_2.r();
             composer.Q(1965562257);
             // invalid is 1 only when changed & 14 is 4, meaning composer.f reported a changed
@@ -380,20 +380,20 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // -1311516574, -1311512714 and -1311508828. Every pair closes even when its condition
             // is false.
             composer.Q(-1311516574);
-            String clubName = ((AppData) state.getValue()).club.name;
+            String clubName = ((AppData) state.getValue()).club.schoolName;
             if (V1.j_2.m0(clubName)) {
                 clubName = AppTheme.pickByLanguage("Legal Literacy Club", "\u0b9a\u0b9f\u0bcd\u0b9f \u0b85\u0bb1\u0bbf\u0bb5\u0bc1 \u0bae\u0ba9\u0bcd\u0bb1\u0bae\u0bcd", composer);
             }
             composer.p(false);
             z3.b(clubName, null, 0L, G.a_2.K(18), null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.Q(-1311512714);
-            if (!V1.j_2.m0(((AppData) state.getValue()).club.teacherInCharge)) {
-                z3.b(AppTheme.pickByLanguage("Teacher-in-Charge: ", "\u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.teacherInCharge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (!V1.j_2.m0(((AppData) state.getValue()).club.teacherName)) {
+                z3.b(AppTheme.pickByLanguage("Teacher-in-Charge: ", "\u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.teacherName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
             composer.Q(-1311508828);
-            if (!V1.j_2.m0(((AppData) state.getValue()).club.headmaster)) {
-                z3.b(AppTheme.pickByLanguage("Headmaster: ", "\u0ba4\u0bb2\u0bc8\u0bae\u0bc8 \u0b86\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.headmaster, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (!V1.j_2.m0(((AppData) state.getValue()).club.hmName)) {
+                z3.b(AppTheme.pickByLanguage("Headmaster: ", "\u0ba4\u0bb2\u0bc8\u0bae\u0bc8 \u0b86\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.hmName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
             List members = ((AppData) state.getValue()).members;
@@ -484,7 +484,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             composer.p(false);
             FormFields.dropdownField(label, options, value, (M1.c_2) remembered, composer, 0);
             label = AppTheme.pickByLanguage("What happened", "\u0b8e\u0ba9\u0bcd\u0ba9 \u0ba8\u0b9f\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1", composer);
-            value = ((Concern) state.getValue()).description;
+            value = ((Concern) state.getValue()).text;
             composer.Q(1753542048);
             invalid = composer.f(state);
             remembered = composer.G();
@@ -495,7 +495,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             composer.p(false);
             FormFields.textField(label, value, (M1.c_2) remembered, null, false, false, 3, composer, 1572864, 56);
             label = AppTheme.pickByLanguage("Reported by (optional)", "\u0ba4\u0bc6\u0bb0\u0bbf\u0bb5\u0bbf\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd (\u0bb5\u0bbf\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bae\u0bcd)", composer);
-            value = ((Concern) state.getValue()).reportedBy;
+            value = ((Concern) state.getValue()).from;
             composer.Q(1753545920);
             invalid = composer.f(state);
             remembered = composer.G();
@@ -750,7 +750,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             L.d_2.S(composer, v0.i_2.c, materialized);
             s.Q_2 rowScope = s.Q_2.a;
             label = AppTheme.pickByLanguage("Class", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bc1", composer);
-            value = ((Member) state.getValue()).className;
+            value = ((Member) state.getValue()).cls;
             composer.Q(965441392);
             invalid = composer.f(state);
             remembered = composer.G();
@@ -799,7 +799,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             composer.p(false);
             FormFields.dropdownField(label, options, value, (M1.c_2) remembered, composer, 0);
             label = AppTheme.pickByLanguage("Parent phone (optional)", "\u0baa\u0bc6\u0bb1\u0bcd\u0bb1\u0bcb\u0bb0\u0bcd \u0b95\u0bc8\u0baa\u0bc7\u0b9a\u0bbf (\u0bb5\u0bbf\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bae\u0bcd)", composer);
-            value = ((Member) state.getValue()).parentPhone;
+            value = ((Member) state.getValue()).phone;
             composer.Q(-370662157);
             invalid = composer.f(state);
             remembered = composer.G();
@@ -909,7 +909,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // When no catalog key matches, the raw role string is shown unchanged.
             if (roleText == null) roleText = member.role;
             // For example, in English this gives "Class 8-B · <role text> · <joinedOn>".
-            String subtitle = classLabel + " " + member.className + sectionSuffix + " \u00b7 " + roleText + " \u00b7 " + member.joinedOn;
+            String subtitle = classLabel + " " + member.cls + sectionSuffix + " \u00b7 " + roleText + " \u00b7 " + member.joinedOn;
             // The "Filled.Person" vector is built once and cached.
             k0.e_2 icon = A1.B_2.o;
             if (icon == null) {
@@ -983,7 +983,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             if (categoryText == null) categoryText = concern.category;
             // The preview is the result of V1.j_2.u0 applied to the description with 60. The
             // headline places it after the date with the middle-dot separator.
-            String preview = V1.j_2.u0(concern.description, 60);
+            String preview = V1.j_2.u0(concern.text, 60);
             String headline = concern.date + " \u00b7 " + preview;
             k0.e_2 icon = A1.n_2.j();
             T.a_2 trailing = T.f_2.b(1437563147, new ReviewSectionContent(1, concern), composer);

@@ -16,7 +16,7 @@ import app.data.JsonConfig;
 import app.data.ModulesViewModel;
 import app.data.Profile;
 import app.data.ResourceCatalog;
-import app.state.ModuleListState;
+import navigation.ModuleListState;
 import app.view.ItemRowRenderer;
 
 import java.io.OutputStream;
@@ -71,7 +71,7 @@ public final class DataCallback implements M1.c_2 {
                                 // The whole current AppData in state is encoded by JsonConfig.json
                                 // with AppData's serializer and then turned into bytes with
                                 // V1.a_2.a.
-                                byte[] bytes = JsonConfig.json.b(AppData.Companion.serializer(), ((b2.M_2) state.state.flow).getValue()).getBytes(V1.a_2.a);
+                                byte[] bytes = JsonConfig.json.b(AppData.Companion.serializer(), state.getData().getValue()).getBytes(V1.a_2.a);
                                 N1.i_2.e(bytes, "getBytes(...)");
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {

@@ -50,7 +50,7 @@ public final class ExportAction implements M1.a_2 {
             case 0: {
                 // The club name is read at call time and appended after the comma, so a club named
                 // Riverside gives a subject ending in ", Riverside".
-                String subject = "Request for court visit \u2014 Legal Literacy Club, " + ((AppData) stateRef.getValue()).club.name;
+                String subject = "Request for court visit \u2014 Legal Literacy Club, " + ((AppData) stateRef.getValue()).club.schoolName;
                 N1.i_2.f(context, "ctx");
                 N1.i_2.f(subject, "subject");
                 // SENDTO with a mailto URI offers only apps that handle mail addresses; only the

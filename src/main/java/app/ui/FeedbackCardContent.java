@@ -53,7 +53,7 @@ public final class FeedbackCardContent implements Function3 {
 			z3.b(string, null, longValue, 0L, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196608, 0, 131034);
 			Question question=this.state.question;
 			// The explanation is shown only when it has text
-			if(!StringsKt.isBlank(question.explanation.english)){
+			if(!StringsKt.isBlank(question.explanation.en)){
 				string=AppTheme.bilingualText(question.explanation, p2);
 				p2.Q(-1710860232);
 				b=correct?e0.L_2.d(4279974429L):((I.f0_2)p2.k(I.h0_2.a)).z;

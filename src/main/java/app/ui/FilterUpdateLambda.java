@@ -26,9 +26,9 @@ public final class FilterUpdateLambda implements M1.c_2 {
 				null, null, false, null, null,
 				null, null, null, this.showAll ? A1.m_2
 						.T(
-								appData.planDone, this.filter.kind)
+								appData.planDone, this.filter.key)
 						: A1.m_2.S(
-								appData.planDone, this.filter.kind),
+								appData.planDone, this.filter.key),
 				null, 49151);
 	}
 }

@@ -93,25 +93,25 @@ public final class InfoCardContent implements M1.f_2 {
             L.d_2.S(composer, setModifier, columnModifier);
             CardState cardState = this.$summary;
             z3.b(Lang.of(cardState.data.title, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            app.data.VideoData videoData = cardState.data;
+            app.data.Question videoData = cardState.data;
             // answer indexes options directly, whereas the picked option below goes through
             // cardState.order first.
             int answer = videoData.answer;
             List options = videoData.options;
             // Correct option
-            z3.b("\u2714 " + Lang.of((app.data.LocalText) options.get(answer), composer), null, Lang.correctColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            z3.b("\u2714 " + Lang.of((app.data.BiText) options.get(answer), composer), null, Lang.correctColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.Q(-1929202769);
             if (!verified) {
                 // Option the user picked, shown only when the answer was wrong
                 if (((Number) this.$selApap.get(this.$userAnswer)).intValue() >= 0) {
                     int selected = ((Number) this.$selApap.get(this.$userAnswer)).intValue();
-                    app.data.LocalText picked = (app.data.LocalText) options.get(((Number) cardState.order.get(selected)).intValue());
+                    app.data.BiText picked = (app.data.BiText) options.get(((Number) cardState.order.get(selected)).intValue());
                     z3.b("\u2718 " + Lang.of(picked, composer), null, ((I.f0_2) composer.k(I.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
             }
             composer.p(false);
             composer.Q(-1929198125);
-            app.data.LocalText explanation = videoData.explanation;
+            app.data.BiText explanation = videoData.explanation;
             // The explanation is left out whenever V1.j_2.m0 returns true for its text.
             if (!V1.j_2.m0(explanation.text)) {
                 z3.b(Lang.of(explanation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);

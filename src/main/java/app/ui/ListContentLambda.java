@@ -78,7 +78,7 @@ public final class ListContentLambda implements ContextFactory {
                 List list = (List) this.content;
                 int size = list.size();
                 ItemLookup itemLookup = new ItemLookup(2, list);
-                ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, (ModuleListState) this.otherState, this.state);
+                ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, (o1.E_2) this.otherState, (L.c0_2) this.state);
                 lazyListScope.items(size, itemLookup, new ComposableLambda(-632812321, itemRowRenderer, true));
                 GroupHeaderContent groupHeaderContent = new GroupHeaderContent(1, (ModulesViewModel) this.navigator);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1650022156, groupHeaderContent, true), 3);
@@ -102,7 +102,7 @@ public final class ListContentLambda implements ContextFactory {
                 List list3 = CollectionsHelper.toList(new SequenceWrapper(new SequenceSource(4, list2)));
                 int size2 = list3.size();
                 ItemLookup itemLookup2 = new ItemLookup(10, list3);
-                ActivityRowContent activityRowContent = new ActivityRowContent(list3, (ModulesViewModel) this.navigator, this.state, (MutableState) this.otherState);
+                ActivityRowContent activityRowContent = new ActivityRowContent(list3, (ModulesViewModel) this.navigator, (L.c0_2) this.state, (L.c0_2) this.otherState);
                 lazyListScope2.items(size2, itemLookup2, new ComposableLambda(-632812321, activityRowContent, true));
                 return Unit.INSTANCE;
         }

@@ -10,9 +10,8 @@ package app.ui;
 
 import android.content.Context;
 import app.data.BiText;
-import app.data.Topic;
+import app.data.Guide;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +116,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 					if((dirty&0x93)==146&&composer.x()){
 						composer.L();
 					}else{
-						Topic topic=(Topic)this.items.get(index);
+						Guide topic=(Guide)this.items.get(index);
 						composer.Q(977958929);
 						composer.Q(-107000211);
 						o1.E_2 navController=(o1.E_2)this.context;
@@ -156,7 +155,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 					if((((changed&0x30)==0?dirty|(composer.d(index)?32:16):dirty)&0x93)==146&&composer.x()){
 						composer.L();
 					}else{
-						Pair entry=(Pair)this.items.get(index);
+						z1.h_2 entry=(z1.h_2)this.items.get(index);
 						composer.Q(978979201);
 						String key=(String)entry.getFirst();
 						BiText label=(BiText)entry.getSecond();

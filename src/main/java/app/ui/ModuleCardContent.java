@@ -43,7 +43,7 @@ public final class ModuleCardContent implements M1.f_2 {
         if ((flag & 17) == 16 && Composer.x()) {
             Composer.L();
         } else {
-            String title = AppTheme.localizedText(monthData.title, Composer);
+            String title = AppTheme.localizedText(monthData.name, Composer);
             Composer.Q(605791267);
             // Example: month 3 with currentMonth 3 yields the title plus "  ◀ this month" in
             // English. Any other month appends the empty string.
@@ -57,7 +57,7 @@ public final class ModuleCardContent implements M1.f_2 {
             for (PlanItem item : items) {
                 // An item counts as done when its id is in planDone. The value is read again for
                 // every row.
-                boolean done = ((AppData) stateHolder.getValue()).planDone.contains(item.id);
+                boolean done = ((AppData) stateHolder.getValue()).planDone.contains(item.key);
                 s.P_2 rowPolicy = s.O_2.a(s.k_2.a, X.b_2.n, Composer, 48);
                 int compositeKeyHash = Composer.P;
                 L.n0_2 localMap = Composer.m();
@@ -92,7 +92,7 @@ public final class ModuleCardContent implements M1.f_2 {
                 Composer.p(false);
 
                 I.W_2.a(done, onClick, null, false, null, null, Composer, 0);
-                String moduleTitle = AppTheme.localizedText(item.title, Composer);
+                String moduleTitle = AppTheme.localizedText(item.text, Composer);
                 E0.J_2 textStyle = ((G3) Composer.k(H3.a)).k;
                 z3.b(moduleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, Composer, 0, 0, 65534);
                 // p(true) closes the row node opened by U(). It must run once per loop iteration.

@@ -1,6 +1,6 @@
 /*
  * Builds the body of a module card: a row holding the module icon, then a column with a header
- * made of a label, current.number, a slash and the size of module.modules, the localized title and
+ * made of a label, current.index, a slash and the size of module.modules, the localized title and
  * a progress indicator, and then a play icon. The progress value comes from a ProgressFraction
  * that is rebuilt only when the index or the module changes. The play icon vector is built once
  * into the static a.a_2.p_3 and reused by every later call.
@@ -89,7 +89,7 @@ public final class ModuleProgressCard implements M1.f_2 {
             int size = this.module.modules.size();
             // With number 3 and ten entries in module.modules, the header is the label, a space
             // and 3 / 10; number is not checked against the count.
-            String header = moduleLabel + " " + current.number + " / " + size;
+            String header = moduleLabel + " " + current.index + " / " + size;
             long fontSize = G.a_2.K(12);
             L.X0 colorSchemeLocal = I.h0_2.a;
             long headerColor = ((I.f0_2) composer.k(colorSchemeLocal)).f;

@@ -19,11 +19,11 @@ public final class NavComposableContent implements M1.g_2 {
         // obj3 is the composer passed to the screen, and obj4 is the Number handed to the check.
         switch (this.kind) {
             case 0:
-                app.data.ArgChecks.check((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
+                app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
                 h1.Screens.mainScreen(this.navController, (L.p_2) obj3, 0);
                 return z1.x_2.a;
             default:
-                app.data.ArgChecks.check((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
+                app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
                 h1.Screens.secondaryScreen(this.navController, (L.p_2) obj3, 0);
                 return z1.x_2.a;
         }

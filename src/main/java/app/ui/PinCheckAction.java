@@ -44,9 +44,9 @@ public final class PinCheckAction implements M1.a_2 {
                     if (4 <= length && length < 7 && N1.i_2.a((String) pinState.getValue(), (String) compareState.getValue())) {
                         StateUpdateAction action = new StateUpdateAction(pinState, 29);
                         ModulesViewModel viewModel = this.viewModel;
-                        // The PIN state, wrapped with tag 29, goes through viewModel.update before
+                        // The PIN state, wrapped with tag 29, goes through viewModel.save before
                         // the unlock value is pushed.
-                        viewModel.update(action);
+                        viewModel.save(action);
                         Boolean unlocked = Boolean.TRUE;
                         b2.M_2 unlockedFlow = viewModel.unlocked;
                         unlockedFlow.j(null, unlocked);
@@ -59,7 +59,7 @@ public final class PinCheckAction implements M1.a_2 {
                 {
                     // Unlock when the entered PIN matches the stored one
                     L.c0_2 pinState = this.pinState;
-                    if (N1.i_2.a((String) pinState.getValue(), ((AppData) compareState.getValue()).pin)) {
+                    if (N1.i_2.a((String) pinState.getValue(), ((AppData) compareState.getValue()).teacherPin)) {
                         ModulesViewModel viewModel = this.viewModel;
                         Boolean unlocked = Boolean.TRUE;
                         b2.M_2 unlockedFlow = viewModel.unlocked;

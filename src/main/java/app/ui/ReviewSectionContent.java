@@ -171,7 +171,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                 } else {
                     QuizAttempt quizAttempt = (QuizAttempt) this.payload;
                     int total = quizAttempt.total;
-                    int correct = quizAttempt.correct;
+                    int correct = quizAttempt.score;
                     // Integer division truncates the percentage. A total of 0 yields 0 instead of
                     // dividing by zero.
                     int percent = total == 0 ? 0 : (correct * 100) / total;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.data.ArgumentChecks;
+import app.data.Builders;
 import app.data.ModulesViewModel;
 import app.pdf.PdfDrawing;
 import app.screens.CardKt;
@@ -26,7 +26,7 @@ public final class ScreenRoute implements M1.g_2 {
         L.p_2 composer = (L.p_2) obj3;
         // The navigation entry and scope are only passed to this check; no screen reads route
         // arguments from them, so each screen's data comes solely from viewModel.
-        ArgumentChecks.checkParams((Number) obj4, scope, "$this$composable", entry, "it");
+        Builders.checkParams((Number) obj4, scope, "$this$composable", entry, "it");
         switch (this.screen) {
             case 0:
                 CardKt.homeScreen(this.viewModel, composer, 0);

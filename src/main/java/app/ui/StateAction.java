@@ -83,13 +83,13 @@ public final class StateAction implements Function0 {
                 ((ModulesViewModel) store).save(filter);
                 return unit;
             case 2:
-                ((Function1) store).invoke(target);
+                ((kotlin.jvm.functions.Function1) store).invoke(target);
                 ((c0_2) state).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 DescriptorLambda descriptor = new DescriptorLambda(10, (Contact) state);
                 ((ModulesViewModel) store).save(descriptor);
-                ((Function0) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return unit;
             case 4:
                 // Saves only when at least one of the two names is filled in.
@@ -99,7 +99,7 @@ public final class StateAction implements Function0 {
                     StateUpdateLambda update = new StateUpdateLambda(contactState, 23);
                     ((ModulesViewModel) store).save(update);
                 }
-                ((Function0) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return unit;
             case 5:
                 SettingsSaveBlock block = new SettingsSaveBlock((w.d_2) target, (Module) state, null);

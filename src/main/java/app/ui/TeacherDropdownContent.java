@@ -28,7 +28,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
     public final Object label;
     public final Object onSelect;
 
-    public TeacherDropdownContent(L.c0_2 state, app.data.Directory items, c.g_2 selectedName, c.g_2 label, L.c0_2 onSelect) {
+    public TeacherDropdownContent(L.c0_2 state, app.data.ModulesViewModel items, c.g_2 selectedName, c.g_2 label, L.c0_2 onSelect) {
         // Kind 1 is set only by this constructor and kind 0 only by the other; the switch in i
         // relies on this to cast the Object fields safely for each branch.
         this.kind = 1;
@@ -143,7 +143,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
                     if ((Boolean) this.state.getValue()) {
                         composer2.Q(200200168);
                         long color = ((I.f0_2) composer2.k(I.h0_2.a)).h;
-                        app.data.Directory directory = (app.data.Directory) this.items;
+                        app.data.ModulesViewModel directory = (app.data.ModulesViewModel) this.items;
                         c.g_2 labelLauncher = (c.g_2) this.label;
                         // The directory, the two c.g_2 objects and the L.c0_2 from onSelect are
                         // passed to ListItemContent kind 3 in an order that differs from the

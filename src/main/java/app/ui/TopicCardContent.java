@@ -145,13 +145,13 @@ public final class TopicCardContent implements M1.f_2 {
 		L.d_2.S(composer3, setModifier, materializeModifier2);
 		// The title joins the module number and the localized label, so number 3 with label Rights
 		// gives "3. Rights".
-		String topicLabel = AppTheme.localizedText(topic.topicLabel, composer3);
+		String topicLabel = AppTheme.localizedText(topic.title, composer3);
 		I.z3.b(
-				topic.number + ". " + topicLabel, null, 0L, 0L, null, J0.k_2.i,
+				topic.index + ". " + topicLabel, null, 0L, 0L, null, J0.k_2.i,
 				null, 0L, null, null, 0L, 0, false, 0, 0,
 				null, null, composer3, 196608, 0, 131038);
 		I.z3.b(
-				AppTheme.localizedText(topic.subtitle, composer3), null, 0L, 0L, null, null,
+				AppTheme.localizedText(topic.summary, composer3), null, 0L, 0L, null, null,
 				null, 0L, null, null, 0L, 0, false, 2, 0,
 				null, ((I.G3) composer3.k(I.H3.a)).l, composer3, 0, 3072, 57342);
 		X.q_2 padding =
@@ -193,7 +193,7 @@ public final class TopicCardContent implements M1.f_2 {
 		// passed score colours it with AppTheme.SurfaceColor and e0.v_2.c, otherwise with theme
 		// fields y and z.
 		if (modProgress != null) {
-			int scorePct = modProgress.scorePct;
+			int scorePct = modProgress.bestPct;
 			String bestLabel = AppTheme.pickByLanguage("Best " + scorePct + "%",
 					"\u0b9a\u0bbf\u0bb1\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1 " + scorePct + "%", composer3);
 			composer3.Q(514950531);

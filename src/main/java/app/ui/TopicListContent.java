@@ -84,7 +84,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 				// null, which TopicCardContent treats as not passed and shows no Best label.
 				if (progress != null) {
 					final Map childSerializers =
-							progress.childSerializers;
+							progress.progress;
 					if (childSerializers != null) {
 						modulesProgress = (ModProgress) childSerializers.get(module.id);
 					} else {
@@ -163,7 +163,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 				final Profile progress2 = this.progress;
 				if (progress2 != null) {
 					final Map childSerializers2 =
-							progress2.childSerializers;
+							progress2.progress;
 					if (childSerializers2 != null) {
 						modulesProgress2 = (ModProgress) childSerializers2.get(module2.id);
 					} else {
@@ -172,9 +172,9 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 				} else {
 					modulesProgress2 = null;
 				}
-				final String topicLabel = AppTheme.localizedText(module2.topicLabel, composer2);
+				final String topicLabel = AppTheme.localizedText(module2.title, composer2);
 				final String string =
-						module2.number + ". " + topicLabel;
+						module2.index + ". " + topicLabel;
 				final String pickByLanguage;
 				// No progress yields "Not attempted". A score of 80 after 3 attempts yields "Best
 				// 80%", a separator and "3 tries". Each has an escaped alternative chosen by
@@ -184,7 +184,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 					pickByLanguage = AppTheme.pickByLanguage("Not attempted", "\u0bae\u0bc1\u0baf\u0bb2\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8", composer2);
 				} else {
 					composer2.Q(1142379902);
-					final int scorePct = modulesProgress2.scorePct;
+					final int scorePct = modulesProgress2.bestPct;
 					final int attempts = modulesProgress2.attempts;
 					pickByLanguage = AppTheme.pickByLanguage("Best " + scorePct + "% \u00b7 " + attempts + " tries", "\u0b9a\u0bbf\u0bb1\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1 " + scorePct + "% \u00b7 " + attempts + " \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf", composer2);
 				}

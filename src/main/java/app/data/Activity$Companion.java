@@ -1,0 +1,5 @@
+/* The companion object of Activity, imported by its binary name. */
+package app.data;
+
+public final class Activity$Companion {
+}

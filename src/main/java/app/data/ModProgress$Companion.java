@@ -1,0 +1,5 @@
+/* The companion object of ModProgress, imported by its binary name. */
+package app.data;
+
+public final class ModProgress$Companion {
+}

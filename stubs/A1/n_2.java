@@ -1,0 +1,82 @@
+/*
+ * Stand-in for an R8-merged class: kotlin.collections.CollectionsKt helpers (throwIndexOverflow A,
+ * getIndices l, listOf u/v, throwCountOverflow z), handing on to the real CollectionsKt, plus
+ * material-icons getters (h, i, j, q) and ImageVector caches the app fills (o, q). An icon is only
+ * its name here.
+ */
+package A1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class n_2 {
+    /** Icon cache (Filled.Info). */
+    public static k0.e_2 o;
+    /** Icon cache (distinct from the getter q()). */
+    public static k0.e_2 q;
+
+    private static k0.e_2 recordVoiceOver;
+    private static k0.e_2 emojiEvents;
+    private static k0.e_2 report;
+    private static k0.e_2 warning;
+
+    private n_2() {
+    }
+
+    public static void A() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void z() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** indices of a list. */
+    public static IntRange l(List list) {
+        return CollectionsKt.getIndices(list);
+    }
+
+    /** listOf(element). */
+    public static List u(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List v(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Icons.Filled.RecordVoiceOver. */
+    public static k0.e_2 h() {
+        if (recordVoiceOver == null) {
+            recordVoiceOver = new k0.e_2("Filled.RecordVoiceOver");
+        }
+        return recordVoiceOver;
+    }
+
+    /** Icons.Filled.EmojiEvents. */
+    public static k0.e_2 i() {
+        if (emojiEvents == null) {
+            emojiEvents = new k0.e_2("Filled.EmojiEvents");
+        }
+        return emojiEvents;
+    }
+
+    /** Icons.Filled.Report. */
+    public static k0.e_2 j() {
+        if (report == null) {
+            report = new k0.e_2("Filled.Report");
+        }
+        return report;
+    }
+
+    /** Icons.Filled.Warning. */
+    public static k0.e_2 q() {
+        if (warning == null) {
+            warning = new k0.e_2("Filled.Warning");
+        }
+        return warning;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: readable alias of androidx.compose.runtime.CompositionLocalMap. */
+package L;
+
+public interface CompositionLocalMap {
+}

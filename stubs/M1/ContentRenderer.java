@@ -1,0 +1,12 @@
+/* Stand-in: readable alias of kotlin.jvm.functions.Function3 (invoke); it is an M1.f_2, so a real Function3 too. */
+package M1;
+
+public interface ContentRenderer extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: readable alias of ComposableLambdaImpl (T.a_2). */
+package lambda;
+
+public class ComposableLambda extends T.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

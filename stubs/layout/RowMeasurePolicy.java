@@ -1,0 +1,5 @@
+/* Stand-in: readable alias of RowMeasurePolicy. */
+package layout;
+
+public interface RowMeasurePolicy extends t0.F {
+}

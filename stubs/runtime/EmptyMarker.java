@@ -1,0 +1,5 @@
+/* Stand-in: readable alias of the type of Composer.Empty. */
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: readable alias of RowMeasurePolicy. */
+package s;
+
+public interface RowMeasurePolicy extends t0.F {
+}
