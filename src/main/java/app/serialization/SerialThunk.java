@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import l2.L_2;
 import l2.M_2;
 
-import util.IntentHelpersKt;
+import app.util.IntentHelpersKt;
 
 public final class SerialThunk implements Function0 {
     public final int caseIndex;

@@ -47,7 +47,7 @@ public final class ActionRowLambda implements Function2 {
                     // returned the L.l_2.a marker. Otherwise the object from G() is reused; a
                     // newly built one is handed to a0 before use.
                     if (zChanged2 || objRememberedValue == L.l_2.a) {
-                        Object actionCallback3 = new ChainedAction(actionCallback, actionCallback2, 1);
+                        Object actionCallback3 = new ChainedActionRunner(actionCallback::invoke, actionCallback2::invoke, 1);
                         composer.a0(actionCallback3);
                         objRememberedValue = actionCallback3;
                     }
@@ -69,7 +69,7 @@ public final class ActionRowLambda implements Function2 {
                     Object objRememberedValue2 = composer2.G();
                     // Same rule as in case 0, but the ChainedAction is built with mode 2.
                     if (zChanged4 || objRememberedValue2 == L.l_2.a) {
-                        Object actionCallback7 = new ChainedAction(actionCallback5, actionCallback6, 2);
+                        Object actionCallback7 = new ChainedActionRunner(actionCallback5::invoke, actionCallback6::invoke, 2);
                         composer2.a0(actionCallback7);
                         objRememberedValue2 = actionCallback7;
                     }

@@ -118,7 +118,7 @@ public final class ActivityRowContent extends N1.j_2 implements M1.g_2 {
         boolean hState = composer.h(state) | composer.h(profile);
         Object action = composer.G();
         if (hState || action == L.l_2.a) {
-            action = new ProfileAction(state, 4, profile);
+            action = new app.actions.ActionLambda(state, 4, profile);
             composer.a0(action);
         }
         M1.a_2 onClick = (M1.a_2) action;

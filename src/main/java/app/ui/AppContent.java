@@ -135,7 +135,7 @@ public final class AppContent implements M1.e_2 {
                         composer.p(false);
                         H2.a(null, T.f_2.b(283860411, new ModuleSheet(route, viewModel, backStackEntry, isTabRoute, navController, state, toggleState), composer),
                                 T.f_2.b(520030234, new ScaffoldContent(0, route, navController, isTabRoute), composer), null, null, 0, 0L, 0L, null,
-                                T.f_2.b(-249203952, new Contact(1, navController, viewModel, false), composer), composer, 805306800);
+                                T.f_2.b(-249203952, new ShellContent(1, navController, viewModel), composer), composer, 805306800);
                         // While the toggle is true, a back handler is registered with a
                         // StateSetter over toggleState that is created once and reused; while it
                         // is false, no handler is installed.
@@ -148,7 +148,7 @@ public final class AppContent implements M1.e_2 {
                             }
                             M1.a_2 resetAction = (M1.a_2) rememberedValue3;
                             composer.p(false);
-                            Component.backHandler(resetAction, composer, 6);
+                            androidx.activity.compose.BackHandlerKt.BackHandler(true, resetAction, composer, 48, 0);
                         }
                     }
                 } else {
@@ -172,7 +172,7 @@ public final class AppContent implements M1.e_2 {
                     // and it is shown only when V1.j_2.m0 returns false for it.
                     String str3 = (String) deskItem.count.invoke(value);
                     if (!V1.j_2.m0(str3)) {
-                        Captions.caption(str3, 0L, 0L, composer3, 0, 6);
+                        components.PillKt.StatusPill(str3, 0L, 0L, composer3, 0, 6);
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ import app.data.ModProgress;
 import app.data.Module;
 import app.data.ModulesViewModel;
 import app.data.Profile;
-import app.export.IntentHelpersKt;
+import app.util.IntentHelpersKt;
 import app.export.PdfTextWriter;
 
 import java.io.File;
@@ -364,7 +364,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     L.c0_2 current = (L.c0_2) this.context;
                     L.c0_2 sel = (L.c0_2) this.payload;
                     L.c0_2 confirm = this.stateHolder;
-                    ModuleSaveBlock ui3 = new ModuleSaveBlock(confirm, current, sel, 3);
+                    DataCallback ui3 = new DataCallback(confirm, current, sel, 3);
                     // No PDF is built in this branch; the block is handed to the view model's
                     // save.
                     this.moduleSet.save(ui3);

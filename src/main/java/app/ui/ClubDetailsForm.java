@@ -1,8 +1,8 @@
 /*
  * Supplies three composable bodies, chosen by kind, over one shared clubState. Kind 0 forwards the
  * state's Boolean to I.y0_2.a_3.a. Kind 1 lays out a scrolling column that edits each field of an
- * app.data.ClubInfo, then a row with the verified control and its label. Any other kind hands a
- * click callback built over the state, together with ListLambdas.iconContent, to I.n1_2.j. Every
+ * app.data.Contact, then a row with the verified control and its label. Any other kind hands a
+ * click callback built over the state, together with StateKeys.keyQ, to I.n1_2.j. Every
  * body opens with the same guard, which calls L() and emits nothing when the flag bits ask for a
  * skip. The form itself only reads the record and leaves all writes to the per-field callback
  * objects.
@@ -19,7 +19,7 @@ public final class ClubDetailsForm implements M1.e_2 {
      */
     public final int kind;
     /**
-     * Holds a Boolean for kind 0 and an app.data.ClubInfo for kind 1, because each branch casts
+     * Holds a Boolean for kind 0 and an app.data.Contact for kind 1, because each branch casts
      * getValue() to that type. A caller that pairs the wrong kind with a state gets a
      * ClassCastException during composition.
      */
@@ -55,7 +55,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer2.L();
                 } else {
                     X.n_2 modifierCompanion = X.n_2.a;
-                    X.q_2 scrollModifier = h1.Screens.scrollable(modifierCompanion, h1.Screens.rememberScroll(composer2));
+                    X.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0));
                     s.s_2 columnPolicy = s.r_2.a(s.k_2.c, X.b_2.p, composer2, 0);
                     // Node setup, repeated for the row below: the key hash, locals and modifier
                     // are read before U(). A node is created from the factory when O is true,
@@ -82,22 +82,22 @@ public final class ClubDetailsForm implements M1.e_2 {
                         A.a0_2.o(keyHash, composer2, keyHash, setKeyHash);
                     }
                     L.d_2.S(composer2, v0.i_2.c, modifier);
-                    // Lang.pick takes an English text, an alternate-language text and the
+                    // AppTheme.pickByLanguage takes an English text, an alternate-language text and the
                     // composer; every label in this form follows that pattern.
-                    String categoryLabel = Lang.pick("Category", "\u0bb5\u0b95\u0bc8", composer2);
+                    String categoryLabel = AppTheme.pickByLanguage("Category", "\u0bb5\u0b95\u0bc8", composer2);
                     composer2.Q(-1072091549);
                     Iterable categories = app.data.ResourceCatalog.serviceCategories;
                     // Category keys paired with their localized names
                     ArrayList arrayList = new ArrayList<>(A1.o_2.C(categories, 10));
                     // Each category entry keeps its key d and replaces e, read as
-                    // a BiText, with the string Lang.of returns for it. The value marked
-                    // as selected is ClubInfo.category, compared against these keys.
+                    // a BiText, with the string AppTheme.localizedText returns for it. The value marked
+                    // as selected is Contact.category, compared against these keys.
                     for (z1.h_2 category : (Iterable<z1.h_2>) categories) {
-                        arrayList.add(new z1.h_2(category.d, Lang.of((app.data.BiText) category.e, composer2)));
+                        arrayList.add(new z1.h_2(category.d, AppTheme.localizedText((app.data.BiText) category.e, composer2)));
                     }
                     composer2.p(false);
                     L.c0_2 state = this.clubState;
-                    String selectedCategory = ((app.data.ClubInfo) state.getValue()).category;
+                    String selectedCategory = ((app.data.Contact) state.getValue()).category;
                     composer2.Q(-1072090018);
                     // Callback caching, repeated for every field: the object read with G() is
                     // reused unless f(state) reports a change or it is still the empty marker. In
@@ -115,10 +115,10 @@ public final class ClubDetailsForm implements M1.e_2 {
                         composer2.a0(onCategory);
                     }
                     composer2.p(false);
-                    h1.FormFields.dropdownField(categoryLabel, arrayList, selectedCategory, (M1.c_2) onCategory, composer2, 0);
-                    String nameEnglishLabel = Lang.pick("Name (English)",
+                    app.components.FormFields.dropdownField(categoryLabel, arrayList, selectedCategory, (M1.c_2) onCategory, composer2, 0);
+                    String nameEnglishLabel = AppTheme.pickByLanguage("Name (English)",
                             "\u0baa\u0bc6\u0baf\u0bb0\u0bcd (\u0b86\u0b99\u0bcd\u0b95\u0bbf\u0bb2\u0bae\u0bcd)", composer2);
-                    String nameEnglish = ((app.data.ClubInfo) state.getValue()).nameEnglish;
+                    String nameEnglish = ((app.data.Contact) state.getValue()).nameEn;
                     composer2.Q(-1072086724);
                     boolean nameEnglishChanged = composer2.f(state);
                     Object onNameEnglish = composer2.G();
@@ -129,10 +129,10 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer2.p(false);
                     // The name, email, website and note fields all pass false, false, 0 and then
                     // 0, 120 as their trailing arguments.
-                    h1.FormFields.textField(nameEnglishLabel, nameEnglish, (M1.c_2) onNameEnglish, null, false, false, 0, composer2, 0, 120);
-                    String nameTamilLabel = Lang.pick("Name (Tamil)",
+                    app.components.FormFields.textField(nameEnglishLabel, nameEnglish, (M1.c_2) onNameEnglish, null, false, false, 0, composer2, 0, 120);
+                    String nameTamilLabel = AppTheme.pickByLanguage("Name (Tamil)",
                             "\u0baa\u0bc6\u0baf\u0bb0\u0bcd (\u0ba4\u0bae\u0bbf\u0bb4\u0bcd)", composer2);
-                    String nameTamil = ((app.data.ClubInfo) state.getValue()).nameTamil;
+                    String nameTamil = ((app.data.Contact) state.getValue()).nameTa;
                     composer2.Q(-1072083620);
                     boolean nameTamilChanged = composer2.f(state);
                     Object onNameTamil = composer2.G();
@@ -141,9 +141,9 @@ public final class ClubDetailsForm implements M1.e_2 {
                         composer2.a0(onNameTamil);
                     }
                     composer2.p(false);
-                    h1.FormFields.textField(nameTamilLabel, nameTamil, (M1.c_2) onNameTamil, null, false, false, 0, composer2, 0, 120);
-                    String phoneLabel = Lang.pick("Phone", "\u0ba4\u0bca\u0bb2\u0bc8\u0baa\u0bc7\u0b9a\u0bbf", composer2);
-                    String phone = ((app.data.ClubInfo) state.getValue()).phone;
+                    app.components.FormFields.textField(nameTamilLabel, nameTamil, (M1.c_2) onNameTamil, null, false, false, 0, composer2, 0, 120);
+                    String phoneLabel = AppTheme.pickByLanguage("Phone", "\u0ba4\u0bca\u0bb2\u0bc8\u0baa\u0bc7\u0b9a\u0bbf", composer2);
+                    String phone = ((app.data.Contact) state.getValue()).phone;
                     composer2.Q(-1072080933);
                     boolean phoneChanged = composer2.f(state);
                     Object onPhone = composer2.G();
@@ -154,9 +154,9 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer2.p(false);
                     // Phone is the only field that passes true in the sixth position, and it also
                     // uses 196608 and 88 in place of 0 and 120.
-                    h1.FormFields.textField(phoneLabel, phone, (M1.c_2) onPhone, null, false, true, 0, composer2, 196608, 88);
-                    String emailLabel = Lang.pick("Email", "\u0bae\u0bbf\u0ba9\u0bcd\u0ba9\u0b9e\u0bcd\u0b9a\u0bb2\u0bcd", composer2);
-                    String email = ((app.data.ClubInfo) state.getValue()).email;
+                    app.components.FormFields.textField(phoneLabel, phone, (M1.c_2) onPhone, null, false, true, 0, composer2, 196608, 88);
+                    String emailLabel = AppTheme.pickByLanguage("Email", "\u0bae\u0bbf\u0ba9\u0bcd\u0ba9\u0b9e\u0bcd\u0b9a\u0bb2\u0bcd", composer2);
+                    String email = ((app.data.Contact) state.getValue()).email;
                     composer2.Q(-1072077765);
                     boolean emailChanged = composer2.f(state);
                     Object onEmail = composer2.G();
@@ -165,9 +165,9 @@ public final class ClubDetailsForm implements M1.e_2 {
                         composer2.a0(onEmail);
                     }
                     composer2.p(false);
-                    h1.FormFields.textField(emailLabel, email, (M1.c_2) onEmail, null, false, false, 0, composer2, 0, 120);
-                    String websiteLabel = Lang.pick("Website", "\u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0bae\u0bcd", composer2);
-                    String website = ((app.data.ClubInfo) state.getValue()).website;
+                    app.components.FormFields.textField(emailLabel, email, (M1.c_2) onEmail, null, false, false, 0, composer2, 0, 120);
+                    String websiteLabel = AppTheme.pickByLanguage("Website", "\u0b87\u0ba3\u0bc8\u0baf\u0ba4\u0bb3\u0bae\u0bcd", composer2);
+                    String website = ((app.data.Contact) state.getValue()).web;
                     composer2.Q(-1072075111);
                     boolean websiteChanged = composer2.f(state);
                     Object onWebsite = composer2.G();
@@ -176,11 +176,11 @@ public final class ClubDetailsForm implements M1.e_2 {
                         composer2.a0(onWebsite);
                     }
                     composer2.p(false);
-                    h1.FormFields.textField(websiteLabel, website, (M1.c_2) onWebsite, null, false, false, 0, composer2, 0, 120);
-                    String noteLabel = Lang.pick("Note (address, hours)",
+                    app.components.FormFields.textField(websiteLabel, website, (M1.c_2) onWebsite, null, false, false, 0, composer2, 0, 120);
+                    String noteLabel = AppTheme.pickByLanguage("Note (address, hours)",
                             "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1 (\u0bae\u0bc1\u0b95\u0bb5\u0bb0\u0bbf, \u0ba8\u0bc7\u0bb0\u0bae\u0bcd)",
                             composer2);
-                    String note = ((app.data.ClubInfo) state.getValue()).note;
+                    String note = ((app.data.Contact) state.getValue()).note;
                     composer2.Q(-1072071526);
                     boolean noteChanged = composer2.f(state);
                     Object onNote = composer2.G();
@@ -191,7 +191,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                         composer2.a0(onNote);
                     }
                     composer2.p(false);
-                    h1.FormFields.textField(noteLabel, note, (M1.c_2) onNote, null, false, false, 0, composer2, 0, 120);
+                    app.components.FormFields.textField(noteLabel, note, (M1.c_2) onNote, null, false, false, 0, composer2, 0, 120);
                     // A row holding the verified control, a separating element and its label is
                     // nested inside the column, built with the same node setup as above.
                     X.h_2 rowAlignment = X.b_2.n;
@@ -214,9 +214,9 @@ public final class ClubDetailsForm implements M1.e_2 {
                         A.a0_2.o(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                     }
                     L.d_2.S(composer2, v0.i_2.c, rowModifier);
-                    // The control receives the inverse of ClubInfo.unverified, so unverified =
-                    // false gives verified = true.
-                    boolean verified = !((app.data.ClubInfo) state.getValue()).unverified;
+                    // The control receives the inverse of Contact.verify (the number still to be
+                    // checked), so verify = false gives verified = true.
+                    boolean verified = !((app.data.Contact) state.getValue()).verify;
                     composer2.Q(-1080941700);
                     boolean verifiedChanged = composer2.f(state);
                     Object onVerified = composer2.G();
@@ -227,7 +227,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(verified, (M1.c_2) onVerified, null, null, false, null, null, composer2, 0);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                    z3.b(Lang.pick("Number verified",
+                    z3.b(AppTheme.pickByLanguage("Number verified",
                             "\u0b8e\u0ba3\u0bcd \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
                             composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // These two p(true) calls pair with the two node starts, closing the row first
@@ -251,7 +251,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                         composer3.a0(onClick);
                     }
                     composer3.p(false);
-                    I.n1_2.j((M1.a_2) onClick, null, false, null, null, null, null, null, null, ListLambdas.iconContent, composer3, 805306374, 510);
+                    I.n1_2.j((M1.a_2) onClick, null, false, null, null, null, null, null, null, StateKeys.keyQ, composer3, 805306374, 510);
                 }
                 return z1.x_2.a;
         }

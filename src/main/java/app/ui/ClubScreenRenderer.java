@@ -5,7 +5,7 @@
  * three-argument entry point i casts its arguments and dispatches on that type to one private
  * body. Every body reads the holder's current value on each use and picks English or the
  * alternative-language string through AppTheme.pickByLanguage. Edits flow back through
- * StateFieldSetter, StateSetter or ActionLambda objects, which are created only when the
+ * StateUpdateLambda, StateSetter or ActionLambda objects, which are created only when the
  * composer's stored value is L.l_2.a or an input check reports a change. Each body follows the
  * same order: a skip check on the changed bitmask, balanced composer.Q/composer.p calls around
  * conditional pieces, and composer.L() when the body is skipped.
@@ -160,7 +160,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             }
             // Both the trailing slot and the click action are null here, so the learners card
             // shows no trailing content and ignores taps.
-            FormFields.listItem(title, subtitle, icon, null, null, composer, 0, 24);
+            components.ComponentsKt.InfoRow(title, subtitle, icon, null, null, composer, 0, 24);
         }
         else {
             composer.L();
@@ -286,7 +286,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
     private Object languageToggleLabel(s.Q_2 textButtonScope, L.p_2 composer, int changed, L.c0_2 state) {
         N1.i_2.f(textButtonScope, "$this$TextButton");
         if (((changed & 17) != 16) || !composer.x()) {
-            List defaults = ScreenDefaults.entries;
+            List defaults = ResourceCatalog.entries;
             z3.b(N1.i_2.a(((AppData) state.getValue()).uiLang, "en") ? "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd" : "EN", null, ((I.f0_2) composer.k(I.h0_2.a)).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         else {
@@ -360,7 +360,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             M1.a_2 onClick = (M1.a_2) rememberedValue;
             composer.p(false);
             // No trailing content is passed, unlike the member and concern rows.
-            FormFields.listItem(activity.title, subtitle, icon, null, onClick, composer, 0, 8);
+            components.ComponentsKt.InfoRow(activity.title, subtitle, icon, null, onClick, composer, 0, 8);
         }
         else {
             composer.L();
@@ -440,7 +440,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
 
     /**
      * Here the state holds the Concern being edited. Each field reads one property and writes back
-     * through a StateFieldSetter with its own tag from 0 to 5: date, category, description,
+     * through a StateUpdateLambda with its own tag from 0 to 5: date, category, description,
      * reportedBy, actionTaken and the resolved checkbox.
      */
     private Object concernEditFields(s.t_2 editDialogScope, L.p_2 composer, int changed, L.c0_2 state) {
@@ -455,7 +455,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             boolean invalid = composer.f(state);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 0);
+                remembered = new StateUpdateLambda(state, 0);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -478,7 +478,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 1);
+                remembered = new StateUpdateLambda(state, 1);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -489,7 +489,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 2);
+                remembered = new StateUpdateLambda(state, 2);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -500,7 +500,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 3);
+                remembered = new StateUpdateLambda(state, 3);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -511,7 +511,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 4);
+                remembered = new StateUpdateLambda(state, 4);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -548,7 +548,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 5);
+                remembered = new StateUpdateLambda(state, 5);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -601,7 +601,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             }
             M1.a_2 onClick = (M1.a_2) rememberedValue;
             composer.p(false);
-            FormFields.listItem(resolution.title, subtitle, icon, null, onClick, composer, 0, 8);
+            components.ComponentsKt.InfoRow(resolution.title, subtitle, icon, null, onClick, composer, 0, 8);
         }
         else {
             composer.L();
@@ -622,7 +622,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             boolean invalid = composer.f(state);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 14);
+                remembered = new StateUpdateLambda(state, 14);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -633,7 +633,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 15);
+                remembered = new StateUpdateLambda(state, 15);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -644,7 +644,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 16);
+                remembered = new StateUpdateLambda(state, 16);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -655,7 +655,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 17);
+                remembered = new StateUpdateLambda(state, 17);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -691,7 +691,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 18);
+                remembered = new StateUpdateLambda(state, 18);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -719,7 +719,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             boolean invalid = composer.f(state);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 6);
+                remembered = new StateUpdateLambda(state, 6);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -755,7 +755,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 7);
+                remembered = new StateUpdateLambda(state, 7);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -768,7 +768,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 8);
+                remembered = new StateUpdateLambda(state, 8);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -793,7 +793,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 9);
+                remembered = new StateUpdateLambda(state, 9);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -804,7 +804,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 10);
+                remembered = new StateUpdateLambda(state, 10);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -815,7 +815,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 11);
+                remembered = new StateUpdateLambda(state, 11);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -826,7 +826,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 12);
+                remembered = new StateUpdateLambda(state, 12);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -860,7 +860,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             invalid = composer.f(state);
             remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new StateFieldSetter(state, 13);
+                remembered = new StateUpdateLambda(state, 13);
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -947,7 +947,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             }
             M1.a_2 onClick = (M1.a_2) rememberedValue;
             composer.p(false);
-            FormFields.listItem(member.name, subtitle, icon, trailing, onClick, composer, 3072, 0);
+            components.ComponentsKt.InfoRow(member.name, subtitle, icon, trailing, onClick, composer, 3072, 0);
         }
         else {
             composer.L();
@@ -998,7 +998,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             }
             M1.a_2 onClick = (M1.a_2) rememberedValue;
             composer.p(false);
-            FormFields.listItem(categoryText, headline, icon, trailing, onClick, composer, 3072, 0);
+            components.ComponentsKt.InfoRow(categoryText, headline, icon, trailing, onClick, composer, 3072, 0);
         }
         else {
             composer.L();

@@ -12,7 +12,7 @@ package app.ui;
 import I.G3;
 import I.H3;
 import I.z3;
-import components.VersionItem;
+import components.ComponentsKt;
 
 /**
  * Composable content for buttons and info cards; the instance's {@link #index}
@@ -161,7 +161,7 @@ public final class ComposableContent implements M1.f_2 {
         // Gets the title, a fixed version literal, the icon, two nulls and the trailing ints 48
         // and 24. The version text lives only in this literal, so a new version number must be
         // written here.
-        VersionItem.VersionRow(title, "v1.0.0", imageVectorInfoIcon, null, null, $composer, 48, 24);
+        ComponentsKt.InfoRow(title, "v1.0.0", imageVectorInfoIcon, null, null, $composer, 48, 24);
         return z1.x_2.a;
     }
 

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import app.data.Contact;
-import app.intents.IntentHelpersKt;
+import app.util.IntentHelpersKt;
 import functions.ActionCallback;
 import internal.Intrinsics;
 import base.Unit;

@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import pdf.PdfDrawing;
+import app.screens.PdfDrawing;
 
 public final class ContentWrapper implements Function2 {
     public final int key;
@@ -30,10 +30,10 @@ public final class ContentWrapper implements Function2 {
         // Both branches make the identical call, so mode has no effect on the result.
         switch (mode) {
             case 0:
-                PdfDrawing.render(this.key, composer, updateChangedFlags);
+                PdfDrawing.content(this.key, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                PdfDrawing.render(this.key, composer, updateChangedFlags);
+                PdfDrawing.content(this.key, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

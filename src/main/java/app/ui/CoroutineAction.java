@@ -25,7 +25,7 @@ public final class CoroutineAction implements M1.a_2 {
                 Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
                 return z1.x_2.a;
             default:
-                Y1.x_2.p(this.scope, null, 0, new QuizCoroutine(this.controller, this.index, null), 3);
+                Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
                 return z1.x_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Defers one of three rendering calls until a composer is supplied. caseIndex 0 passes target as a
  * Function0 to ActionButtons.actionButton, 1 passes it as a String to ScreenParts.titleText, and
- * any other value passes it as a T.a_2 to Strings.render. The target's runtime type must match the
+ * any other value passes it as a T.a_2 to AppTheme.ThemedContent. The target's runtime type must match the
  * case, or invoke throws ClassCastException.
  */
 package app.ui;
@@ -47,7 +47,7 @@ public final class DispatchComposableLambda implements Function2 {
             default:
                 num.intValue();
                 int iUpdateChangedFlags3 = L.d_2.V(this.flags | 1);
-                Strings.render((T.a_2) this.target, composer, iUpdateChangedFlags3);
+                AppTheme.ThemedContent((T.a_2) this.target, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -100,12 +100,12 @@ public final class DueDateCard implements M1.f_2 {
                 tamil = "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1";
             } else {
                 // Each branch calls Q with a different number, and the single p(false) after
-                // Strings.bilingual pairs with whichever call ran.
+                // AppTheme.pickByLanguage pairs with whichever call ran.
                 composer.Q(-1709168273);
                 english = "in " + days + " d";
                 tamil = days + " \u0ba8\u0bbe\u0bb3\u0bbf\u0bb2\u0bcd";
             }
-            String dueText = Strings.bilingual(english, tamil, composer);
+            String dueText = AppTheme.pickByLanguage(english, tamil, composer);
             composer.p(false);
             long fontSize = G.a_2.K(11);
             z3.b(dueText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -131,11 +131,11 @@ public final class DueDateCard implements M1.f_2 {
                 A.a0_2.o(textHash, composer, textHash, setHash);
             }
             L.d_2.S(composer, setModifier, textContent);
-            z3.b(Strings.localized(upcoming.name, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            z3.b(AppTheme.localizedText(upcoming.name, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // The idea text takes a style read from H3.a through composer.k, while the name is
             // given only the weight J0.k_2.h.
-            z3.b(Strings.localized(upcoming.idea, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z3.b(AppTheme.localizedText(upcoming.idea, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);
             // The first of these closes the text column and the second closes the row, matching
             // the three U() calls made above.

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.csv.CsvFieldFormatter;
+import app.serialization.JsonDescriptorLambda;
 import app.data.Activity;
 import app.data.AppData;
 import app.data.Member;
@@ -78,8 +78,8 @@ public final class ExportAction implements M1.a_2 {
                     String role = member.role;
                     String phone = member.phone;
                     // Each member becomes one line of eight fields joined by commas, each passed
-                    // through a CsvFieldFormatter; the active flag is written as Yes or No.
-                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{name, cls, section, role, phone, member.joinedOn, member.academicYear, member.active ? "Yes" : "No"}), ",", null, null, new CsvFieldFormatter(3), 30));
+                    // through the CSV quoting of JsonDescriptorLambda; the active flag is written as Yes or No.
+                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{name, cls, section, role, phone, member.joinedOn, member.academicYear, member.active ? "Yes" : "No"}), ",", null, null, new JsonDescriptorLambda(3), 30));
                     sb.append('\n');
                 }
                 // A blank line separates the sections, so the file holds three title, header and
@@ -90,7 +90,7 @@ public final class ExportAction implements M1.a_2 {
                     String title = resolution.title;
                     String text = resolution.text;
                     String proposedBy = resolution.proposedBy;
-                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{date, title, text, proposedBy, resolution.passed ? "Yes" : "No"}), ",", null, null, new CsvFieldFormatter(4), 30));
+                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{date, title, text, proposedBy, resolution.passed ? "Yes" : "No"}), ",", null, null, new JsonDescriptorLambda(4), 30));
                     sb.append('\n');
                 }
                 sb.append("\nACTIVITIES REGISTER\nDate,Type,Title,Topic,Place,Participants,Resource person,Winners,Notes\n");
@@ -100,7 +100,7 @@ public final class ExportAction implements M1.a_2 {
                     // The stored activity type is turned into its en label through
                     // ResourceCatalog.findActivityType, and participants becomes text through
                     // String.valueOf, so 12 becomes "12".
-                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{date, ResourceCatalog.findActivityType(activity.type).en, activity.title, activity.topic, activity.place, String.valueOf(activity.participants), activity.resourcePerson, activity.winners, activity.notes}), ",", null, null, new CsvFieldFormatter(5), 30));
+                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{date, ResourceCatalog.findActivityType(activity.type).en, activity.title, activity.topic, activity.place, String.valueOf(activity.participants), activity.resourcePerson, activity.winners, activity.notes}), ",", null, null, new JsonDescriptorLambda(5), 30));
                     sb.append('\n');
                 }
                 // LocalDate.toString gives yyyy-MM-dd, so two exports on the same day use the same

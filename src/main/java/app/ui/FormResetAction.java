@@ -31,7 +31,7 @@ public final class FormResetAction implements M1.a_2 {
 
     @Override
     public final Object c() {
-        ResetCoroutine resetCoroutine = new ResetCoroutine(this.tag, this.firstState, this.inputState, this.statusState);
+        ListContentLambda resetCoroutine = new ListContentLambda(this.tag, this.firstState, this.inputState, this.statusState);
         this.moduleSet.save(resetCoroutine);
         // Clearing happens in the same call right after save is handed the coroutine, so the field
         // is empty by the time the toast appears.

@@ -118,7 +118,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                         objG = new app.serialization.DescriptorLambda(3, context);
                         composer.a0(objG);
                     }
-                    M1.c_2 contextFactory = (M1.c_2) objG;
+                    kotlin.jvm.functions.Function1 contextFactory = (kotlin.jvm.functions.Function1) objG;
                     composer.p(false);
                     h1.d_2.W(sheetState, modifierE, null, null, false, dpG, dpG2, null, false, contextFactory, composer, 1769520);
                     composer.p(true);

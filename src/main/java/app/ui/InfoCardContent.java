@@ -19,13 +19,13 @@ public final class InfoCardContent implements M1.f_2 {
      * Decides the icon, the tint, and whether the picked option is shown at all.
      */
     public final boolean $verified;
-    public final CardState $summary;
+    public final QuestionState $summary;
     /**
      * Index into $selApap at which this card's stored selection is read.
      */
     public final int $userAnswer;
 
-    public InfoCardContent(boolean verified, CardState summary, V.t_2 selections, int userAnswer) {
+    public InfoCardContent(boolean verified, QuestionState summary, V.t_2 selections, int userAnswer) {
         this.$verified = verified;
         this.$summary = summary;
         this.$selApap = selections;
@@ -69,7 +69,7 @@ public final class InfoCardContent implements M1.f_2 {
             boolean verified = this.$verified;
             k0.e_2 icon = verified ? a.a_2.o() : A1.B_2.q();
             composer.Q(-180824887);
-            long tint = verified ? Lang.correctColor : ((I.f0_2) composer.k(I.h0_2.a)).w;
+            long tint = verified ? AppTheme.SurfaceColor : ((I.f0_2) composer.k(I.h0_2.a)).w;
             composer.p(false);
             I.b1_2.a(icon, null, null, tint, composer, 48, 4);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
@@ -91,30 +91,30 @@ public final class InfoCardContent implements M1.f_2 {
                 A.a0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.S(composer, setModifier, columnModifier);
-            CardState cardState = this.$summary;
-            z3.b(Lang.of(cardState.data.title, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            app.data.Question videoData = cardState.data;
+            QuestionState cardState = this.$summary;
+            z3.b(AppTheme.localizedText(cardState.question.question, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            app.data.Question videoData = cardState.question;
             // answer indexes options directly, whereas the picked option below goes through
             // cardState.order first.
             int answer = videoData.answer;
             List options = videoData.options;
             // Correct option
-            z3.b("\u2714 " + Lang.of((app.data.BiText) options.get(answer), composer), null, Lang.correctColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            z3.b("\u2714 " + AppTheme.localizedText((app.data.BiText) options.get(answer), composer), null, AppTheme.SurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.Q(-1929202769);
             if (!verified) {
                 // Option the user picked, shown only when the answer was wrong
                 if (((Number) this.$selApap.get(this.$userAnswer)).intValue() >= 0) {
                     int selected = ((Number) this.$selApap.get(this.$userAnswer)).intValue();
                     app.data.BiText picked = (app.data.BiText) options.get(((Number) cardState.order.get(selected)).intValue());
-                    z3.b("\u2718 " + Lang.of(picked, composer), null, ((I.f0_2) composer.k(I.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    z3.b("\u2718 " + AppTheme.localizedText(picked, composer), null, ((I.f0_2) composer.k(I.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
             }
             composer.p(false);
             composer.Q(-1929198125);
             app.data.BiText explanation = videoData.explanation;
             // The explanation is left out whenever V1.j_2.m0 returns true for its text.
-            if (!V1.j_2.m0(explanation.text)) {
-                z3.b(Lang.of(explanation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);
+            if (!V1.j_2.m0(explanation.en)) {
+                z3.b(AppTheme.localizedText(explanation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             // Closes the column and then the row, matching the two node starts above.

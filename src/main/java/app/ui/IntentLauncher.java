@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.export.IntentHelpersKt;
+import app.util.IntentHelpersKt;
 
 public final class IntentLauncher implements M1.a_2 {
     public final int mode;

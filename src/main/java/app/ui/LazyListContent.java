@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn in a fixed order. First come a header item built from selected and scope,
  * then an item built from scope, pending, progress and filter. Next come the contacts in the order
- * given by A1.m_2.W with KeySelector(4), each preceded by a category header when the category
+ * given by A1.m_2.W with ItemComparator(4), each preceded by a category header when the category
  * changes. Last is a footer built from the store and the two c.g_2 callbacks. The expanded and
  * checked holders are shared by every contact row and the footer.
  */
@@ -52,8 +52,8 @@ public final class LazyListContent implements M1.c_2 {
         L.c0_2 state3 = this.filter;
         L.c0_2 variable = this.pending;
         L.c0_2 variable2 = this.progress;
-        t.h_2.D0(LazyColumn, null, new T.a_2(-237947359, new ListItemContent(state2, variable, variable2, state3), true), 3);
-        KeySelector seldeter = new KeySelector(4);
+        t.h_2.D0(LazyColumn, null, new T.a_2(-237947359, new TeacherScreenContent(state2, variable, variable2, state3), true), 3);
+        ItemComparator seldeter = new ItemComparator(4);
         // Headers are emitted only when the category changes, so each category must come out of
         // this ordering as one run. Otherwise its "h_" key would repeat, and LazyColumn keys must
         // be unique.
@@ -67,7 +67,7 @@ public final class LazyListContent implements M1.c_2 {
             // The footer is added only once the iterator is exhausted, so it always follows the
             // last contact and ends the method.
             if (!hasNext) {
-                t.h_2.D0(LazyColumn, null, new T.a_2(710542370, new FooterContent(string, this.store, this.onPrimary, this.onSecondary, bool), true), 3);
+                t.h_2.D0(LazyColumn, null, new T.a_2(710542370, new TeacherDropdownContent(string, this.store, this.onPrimary, this.onSecondary, bool), true), 3);
                 return z1.x_2.a;
             }
             Contact mod = (Contact) it.next();
@@ -77,13 +77,13 @@ public final class LazyListContent implements M1.c_2 {
                 // For example, categories A, A, B produce h_A, item, item, h_B, item. Header keys
                 // carry the h_ prefix, while item keys are the bare contact id.
                 String headerKey = "h_" + word;
-                CategoryHeaderContent headerpart = new CategoryHeaderContent(5, mod);
+                GroupHeaderContent headerpart = new GroupHeaderContent(5, mod);
                 t.h_2.D0(LazyColumn, headerKey, new T.a_2(-2084441586, headerpart, true), 2);
             }
             // Each row is keyed by its contact id, which must be unique across the whole list.
             String itemKey = mod.id;
             String query = this.query;
-            ListItemContent part1 = new ListItemContent(mod, query, string, bool);
+            TeacherScreenContent part1 = new TeacherScreenContent(mod, query, string, bool);
             T.a_2 lam = new T.a_2(-2072955725, part1, true);
             t.h_2.D0(LazyColumn, itemKey, lam, 2);
         }

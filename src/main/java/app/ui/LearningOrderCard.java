@@ -8,7 +8,7 @@
 package app.ui;
 
 import I.z3;
-import app.common.ModuleProgressCardSupport;
+import app.components.CardKt;
 import app.data.AppData;
 import app.data.ModulesViewModel;
 import app.serialization.DescriptorLambda;
@@ -38,7 +38,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer.L();
                     return z1.x_2.a;
                 }
-                String title = Strings.bilingual("Learning order", "\u0b95\u0bb1\u0bcd\u0bb1\u0bb2\u0bcd \u0bb5\u0bb0\u0bbf\u0b9a\u0bc8", composer);
+                String title = AppTheme.pickByLanguage("Learning order", "\u0b95\u0bb1\u0bcd\u0bb1\u0bb2\u0bcd \u0bb5\u0bb0\u0bbf\u0b9a\u0bc8", composer);
                 z3.b(title, null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 X.h_2 rowAlignment = X.b_2.n;
                 X.n_2 modifier = X.n_2.a;
@@ -77,13 +77,13 @@ public final class LearningOrderCard implements M1.f_2 {
                     onChange = new DescriptorLambda(8, viewModel);
                     composer.a0(onChange);
                 }
-                M1.c_2 onCheckedChange = (M1.c_2) onChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) onChange;
                 composer.p(false);
                 // The control receives unlockAll and the handler; every other argument is left
                 // null, false or 0.
                 androidx.compose.material3.a_2.a(unlockAll, onCheckedChange, null, null, false, null, null, composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String label = Strings.bilingual("Open all modules (for teaching in class)", "\u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0baa\u0bcd \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bbf\u0bb1 (\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd \u0b95\u0bb1\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95)", composer);
+                String label = AppTheme.pickByLanguage("Open all modules (for teaching in class)", "\u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0baa\u0bcd \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bbf\u0bb1 (\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd \u0b95\u0bb1\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95)", composer);
                 z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // This single p(true) pairs with the one U() that opened the row, closing it after
                 // the spacer and label.
@@ -98,7 +98,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer2.L();
                     return z1.x_2.a;
                 }
-                ModuleProgressCardSupport.content((AppData) this.stateHolder.getValue(), this.module, composer2, 0);
+                CardKt.AppDataCard((AppData) this.stateHolder.getValue(), this.module, composer2, 0);
                 return z1.x_2.a;
             // The default branch is identical to kind 1, so any kind besides 0, such as 2 or -1,
             // produces the same progress content.
@@ -111,7 +111,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer3.L();
                     return z1.x_2.a;
                 }
-                ModuleProgressCardSupport.content((AppData) this.stateHolder.getValue(), this.module, composer3, 0);
+                CardKt.AppDataCard((AppData) this.stateHolder.getValue(), this.module, composer3, 0);
                 return z1.x_2.a;
         }
     }

@@ -94,7 +94,7 @@ public final class ListContentLambda implements ContextFactory {
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope2, null, ListLambdas.RowLambdaG, 3);
+                LazyListScope.item$default(lazyListScope2, null, ListLambdas.rowLambdaG, 3);
                 List list2 = (List) this.content;
                 // The sequence is turned into a list once, so size2, ItemLookup and
                 // ActivityRowContent all read the same snapshot instead of running the sequence

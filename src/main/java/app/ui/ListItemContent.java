@@ -59,17 +59,17 @@ public final class ListItemContent extends Lambda implements Function4 {
 						boolean invalid=composer.h(ctx)|composer.f(number);
 						Object remembered=composer.G();
 						if(invalid||remembered==L.l_2.a){
-							remembered=new ItemClickAction(ctx, 0, number);
+							remembered=new app.actions.ActionLambda(ctx, 0, number);
 							composer.a0(remembered);
 						}
 						Function0 onClick=(Function0)remembered;
 						composer.p(false);
 						composer.Q(-657402059);
 						// The emergency number gets its own highlight colour
-						long color=number.equals("112")?AppTheme.EmergencyColor:((I.f0_2)composer.k(I.h0_2.a)).c;
+						long color=number.equals("112")?AppTheme.AccentColor:((I.f0_2)composer.k(I.h0_2.a)).c;
 						composer.p(false);
 						I.n1_2.c(onClick, null, false, null, I.n1_2.k(color, composer, 0), null, null, null,
-								T.f_2.b(1021204613, new ContactRowContent(number, label, detail, 0), composer), composer, 100663296, 238);
+								T.f_2.b(1021204613, new ContentBlock(number, label, detail, 0), composer), composer, 100663296, 238);
 						composer.p(false);
 					}
 					return Unit.INSTANCE;
@@ -128,14 +128,14 @@ public final class ListItemContent extends Lambda implements Function4 {
 						boolean invalid=((dirty&0x70^0x30)>32&&composer.d(index)||(dirty&0x30)==32)|controllerChanged;
 						Object remembered=composer.G();
 						if(invalid||remembered==L.l_2.a){
-							remembered=new TopicNavigateAction(navController, index);
+							remembered=new GuideNavigationAction(navController, index);
 							composer.a0(remembered);
 						}
 						Function0 onClick=(Function0)remembered;
 						composer.p(false);
 						I.n1_2.c(onClick, androidx.compose.foundation.layout.c_2.m(X.n_2.a, 170), false, null,
 								I.n1_2.k(((I.f0_2)composer.k(I.h0_2.a)).c, composer, 0), null, null, null,
-								T.f_2.b(-230839524, new ContentBlock(4, topic), composer), composer, 100663344, 236);
+								T.f_2.b(-230839524, new GroupHeaderContent(4, topic), composer), composer, 100663344, 236);
 						composer.p(false);
 					}
 					return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 						}
 						Function0 onClick=(Function0)remembered;
 						composer.p(false);
-						I.e0_2.a(isSelected, onClick, T.f_2.b(-638394627, new LabelContent(5, label), composer), null, false, null, null, null, null,
+						I.e0_2.a(isSelected, onClick, T.f_2.b(-638394627, new ReviewSectionContent(5, label), composer), null, false, null, null, null, null,
 								null, null, null, composer, 384, 0);
 						composer.p(false);
 					}

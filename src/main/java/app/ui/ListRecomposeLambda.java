@@ -1,11 +1,11 @@
 /*
  * Calls a list composable or a single card composable again with captured arguments, choosing by
  * caseIndex. Case 0 passes data as a List to CommonComposables.ItemList, and any other value
- * passes it as a DirectoryItem to ItemCard. enabled and defaultFlags are forwarded unchanged.
+ * passes it as a Contact to ItemCard. enabled and defaultFlags are forwarded unchanged.
  */
 package app.ui;
 
-import data.DirectoryItem;
+import app.data.Contact;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ListRecomposeLambda implements M1.e_2 {
                     int changed = L.d_2.V(changedFlags | 1);
                     boolean enabled = this.enabled;
                     int defaultFlags = this.defaultFlags;
-                    CommonComposables.ItemCard((DirectoryItem) data, enabled, composer, changed, defaultFlags);
+                    CommonComposables.ItemCard((Contact) data, enabled, composer, changed, defaultFlags);
                     return z1.x_2.a;
                 }
         }

@@ -34,7 +34,7 @@ public final class ListScopeBuilder implements Function1 {
         // The size is read once when the builder runs, so the item count equals monthPlans' length
         // at that moment.
         int size = list.size();
-        ExecuteLazyListScope executeLazyListScope = new ExecuteLazyListScope(4, list);
+        ItemLookup executeLazyListScope = new ItemLookup(4, list);
         ModulesViewModel modulesViewModel = this.dispatcher;
         int mode = this.mode;
         L.c0_2 listState = this.listState;

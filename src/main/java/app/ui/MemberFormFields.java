@@ -62,9 +62,9 @@ public final class MemberFormFields implements M1.e_2 {
             A.a0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         L.d_2.S(composer, setModifier, modifier);
-        // Every label passes an English and a Tamil text to Strings.localized together with the
+        // Every label passes an English and a Tamil text to AppTheme.pickByLanguage together with the
         // composer, which picks the one shown.
-        String label = Strings.localized("Name", "பெயர்", composer);
+        String label = AppTheme.pickByLanguage("Name", "பெயர்", composer);
         L.c0_2 nameState = this.nameState;
         String value = (String) nameState.getValue();
         composer.Q(236682027);
@@ -99,7 +99,7 @@ public final class MemberFormFields implements M1.e_2 {
         }
         L.d_2.S(composer, setModifier, modifier2);
         s.Q_2 rowScope = s.Q_2.a;
-        String label2 = Strings.localized("Class", "வகுப்பு", composer);
+        String label2 = AppTheme.pickByLanguage("Class", "வகுப்பு", composer);
         L.c0_2 classState = this.classState;
         String value2 = (String) classState.getValue();
         composer.Q(-383944439);
@@ -112,7 +112,7 @@ public final class MemberFormFields implements M1.e_2 {
         // Both class and section take a modifier from s.Q_2.a on rowScope to share the row; the
         // class field also adds a 4 padding value and passes true where the others pass false.
         FormFields.textField(label2, value2, (M1.c_2) onClassChange, androidx.compose.foundation.layout.b_2.k(s.Q_2.a(rowScope, companion), 0.0f, 0.0f, 4, 0.0f, 11), true, false, 0, composer, 24960, 96);
-        String label3 = Strings.localized("Section", "பிரிவு", composer);
+        String label3 = AppTheme.pickByLanguage("Section", "பிரிவு", composer);
         L.c0_2 sectionState = this.sectionState;
         String value3 = (String) sectionState.getValue();
         composer.Q(-383941047);
@@ -157,7 +157,7 @@ public final class MemberFormFields implements M1.e_2 {
         // I.W_2.a gets the current flag and the cached kind-10 handler; the label text follows it
         // in the same row.
         I.W_2.a(isMember, (M1.c_2) onMemberChange, null, false, null, null, composer, 48);
-        String label4 = Strings.localized("Club member", "மன்ற உறுப்பினர்", composer);
+        String label4 = AppTheme.pickByLanguage("Club member", "மன்ற உறுப்பினர்", composer);
         I.z3.b(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // The first p(true) closes the member row, and the second closes the outer column.
         composer.p(true);

@@ -13,7 +13,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import util.IntentHelpersKt;
+import app.util.IntentHelpersKt;
 
 public final class MessageSender implements Function0 {
     public final int mode;

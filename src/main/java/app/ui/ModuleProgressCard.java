@@ -9,7 +9,7 @@ package app.ui;
 
 import I.A2;
 import I.z3;
-import app.common.ModuleIcon;
+import components.ComponentsKt;
 import app.data.Module;
 import app.data.ModulesViewModel;
 
@@ -66,7 +66,7 @@ public final class ModuleProgressCard implements M1.f_2 {
             L.d_2.S(composer, setModifier, rowModifier);
             s.Q_2 rowScope = s.Q_2.a;
             Module current = this.state;
-            ModuleIcon.draw(ModuleIcon.resolve(current.icon), 0L, 0L, 0, composer, 0, 14);
+            ComponentsKt.Icon(ComponentsKt.iconFor(current.icon), 0L, 0L, 0, composer, 0, 14);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             X.q_2 columnModifier = s.Q_2.a(rowScope, modifier);
             s.s_2 columnPolicy = s.r_2.a(s.k_2.c, X.b_2.p, composer, 0);
@@ -85,7 +85,7 @@ public final class ModuleProgressCard implements M1.f_2 {
                 A.a0_2.o(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, setModifier, columnContent);
-            String moduleLabel = Strings.bilingual("Module", "\u0baa\u0bbe\u0b9f\u0bae\u0bcd", composer);
+            String moduleLabel = AppTheme.pickByLanguage("Module", "\u0baa\u0bbe\u0b9f\u0bae\u0bcd", composer);
             int size = this.module.modules.size();
             // With number 3 and ten entries in module.modules, the header is the label, a space
             // and 3 / 10; number is not checked against the count.
@@ -95,7 +95,7 @@ public final class ModuleProgressCard implements M1.f_2 {
             long headerColor = ((I.f0_2) composer.k(colorSchemeLocal)).f;
             J0.k_2 bold = J0.k_2.i;
             z3.b(header, null, headerColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            z3.b(Strings.localized(current.title, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            z3.b(AppTheme.localizedText(current.title, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             composer.Q(1862151323);
             int position = this.index;

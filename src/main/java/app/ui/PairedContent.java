@@ -10,7 +10,7 @@ import L.p_2;
 import M1.Function2;
 import X.q_2;
 import app.components.CardKt;
-import app.components.TextStyleKt;
+import widgets.CommonComposables;
 import app.data.AppData;
 import app.data.ModulesViewModel;
 import z1.Unit;
@@ -43,7 +43,7 @@ public final class PairedContent implements Function2 {
             case 0: {
                 integer.getClass();
                 int changedBits = d_2.V(flags | 1);
-                TextStyleKt.TitleText((String) value, (q_2) extra, composer, changedBits);
+                CommonComposables.SectionHeading((String) value, (q_2) extra, composer, changedBits);
                 return Unit.INSTANCE;
             }
             case 1: {

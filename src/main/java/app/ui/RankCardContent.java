@@ -207,12 +207,12 @@ public final class RankCardContent implements ContentRenderer {
             // The action is rebuilt only when team differs from the last composition or nothing is
             // remembered yet; otherwise the chip gets the same ExpandAction instance again.
             if (teamChanged || next == ComposerCompanion.Empty) {
-                next = new ExpandAction(team, 5, expandedState);
+                next = new app.actions.ActionLambda(team, 5, expandedState);
                 composer.updateRememberedValue(next);
             }
             composer.endGroup(false);
             ChipKt.Chip((ActionCallback) next, null, false, null, null,
-                    ListLambdas.RowLambdaH, composer, 196608
+                    ListLambdas.rowLambdaH, composer, 196608
             );
             // Ends the outer row node; it must come last so that every started node is ended.
             composer.endGroup(true);

@@ -242,7 +242,7 @@ public final class ResultItem implements M1.f_2 {
             // below is emitted after the column rather than inside it.
             composer.p(true);
             composer.p(true);
-            Captions.heading(AppTheme.pickByLanguage("Review", "\u0bae\u0bb1\u0bc1\u0baa\u0bbe\u0bb0\u0bcd\u0bb5\u0bc8", composer), null, composer, 0);
+            widgets.CommonComposables.SectionHeading(AppTheme.pickByLanguage("Review", "\u0bae\u0bb1\u0bc1\u0baa\u0bbe\u0bb0\u0bcd\u0bb5\u0bc8", composer), null, composer, 0);
         } else {
             composer.L();
         }

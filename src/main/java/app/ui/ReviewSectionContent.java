@@ -88,7 +88,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                 } else {
                     // Builds one node around the payload content. It uses a scroll modifier whose
                     // state comes from CardKt.rememberScroll and the measure policy built here.
-                    X.q_2 scrollModifier = CardKt.withScroll(X.n_2.a, CardKt.rememberScroll(Composer));
+                    X.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(X.n_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, Composer, 0));
                     s.s_2 measurePolicy = s.r_2.a(s.k_2.c, X.b_2.p, Composer, 0);
                     int compositeKeyHash = Composer.P;
                     L.n0_2 localMap = Composer.m();
@@ -144,7 +144,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && Composer.x()) {
                     Composer.L();
                 } else {
-                    T.a_2 composableLambda = ComposableLambdas.buttonContent;
+                    T.a_2 composableLambda = StateKeys.keyO;
                     // The payload must be an M1.a_2, passed as the first argument.
                     // ComposableLambdas.buttonContent is passed as the content.
                     I.n1_2.j((M1.a_2) this.payload, null, false, null, null, null, null, null, null, composableLambda, Composer, 805306368, 510);

@@ -42,7 +42,7 @@ public final class ScreenContent implements M1.e_2 {
             default:
                 ((Integer) flagsObj).intValue();
                 int changed2 = L.d_2.V(this.flags | 1);
-                PdfDrawing.contactRow((Contact) this.first, (String) this.second, this.flag, this.action, (L.p_2) composerObj, changed2);
+                app.screens.PdfDrawing.ContactRow((Contact) this.first, (String) this.second, this.flag, this.action, (L.p_2) composerObj, changed2);
                 return z1.x_2.a;
         }
     }

@@ -95,7 +95,7 @@ public final class ScreenContent2 implements M1.e_2 {
                     } else {
                         string = null;
                     }
-                    List list = ModuleMenu.menuItems;
+                    List list = Component.tabs;
                     // This group stays open across the whole route chain and is closed by the
                     // p(false) after the chain, just before the text is drawn.
                     composer.Q(295840789);
@@ -309,15 +309,15 @@ public final class ScreenContent2 implements M1.e_2 {
                         // The MutableStateAction is built only when the slot is empty. A later
                         // change to state does not replace it.
                         if (remembered == emptyMarker) {
-                            remembered = new MutableStateAction((L.c0_2) state, 12);
+                            remembered = new StateSetter((L.c0_2) state, 12);
                             composer2.a0(remembered);
                         }
                         M1.a_2 action = (M1.a_2) remembered;
                         composer2.p(false);
-                        I.n1_2.j(action, null, false, null, null, null, null, null, null, ButtonRowSingletons.optionalButtonLabel, composer2, 805306374, 510);
+                        I.n1_2.j(action, null, false, null, null, null, null, null, null, StateKeys.keyP, composer2, 805306374, 510);
                     }
                     composer2.p(false);
-                    T.a_2 mainButtonLabel = ButtonRowSingletons.mainButtonLabel;
+                    T.a_2 mainButtonLabel = StateKeys.keyQ;
                     // repository is cast to the main click action. It is not remembered, so each
                     // pass passes whatever callback is stored.
                     I.n1_2.j((M1.a_2) repository, null, false, null, null, null, null, null, null, mainButtonLabel, composer2, 805306368, 510);
@@ -350,7 +350,7 @@ public final class ScreenContent2 implements M1.e_2 {
                     }
                     M1.a_2 action = (M1.a_2) remembered;
                     composer3.p(false);
-                    I.n1_2.j(action, null, false, null, null, null, null, null, null, ComposableSingletons4.moduleButtonLabel, composer3, 805306368, 510);
+                    I.n1_2.j(action, null, false, null, null, null, null, null, null, StateKeys.keyO, composer3, 805306368, 510);
                 }
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class ScreenContent2 implements M1.e_2 {
                     }
                     M1.a_2 lastAction = (M1.a_2) lastRemembered;
                     composer4.p(false);
-                    k3.b(lastSelected, lastAction, null, false, TabSingletons.finalTabLabel, null, 0L, 0L, null, composer4, 24576);
+                    k3.b(lastSelected, lastAction, null, false, ComposableSingletons.optionCardLambda, null, 0L, 0L, null, composer4, 24576);
                 }
                 return unit;
             }
@@ -438,7 +438,7 @@ public final class ScreenContent2 implements M1.e_2 {
                     composer5.p(false);
                     // The button's modifier adds padding of 16 and 10 to the base modifier. Its
                     // label content gets the same list and int state the action uses.
-                    I.n1_2.b(action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 10), false, null, null, null, null, null, null, T.f_2.b(-983932219, new Contact(list, 8, intState), composer5), composer5, 805306416, 508);
+                    I.n1_2.b(action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 10), false, null, null, null, null, null, null, T.f_2.b(-983932219, new ShellContent(list, 8, intState), composer5), composer5, 805306416, 508);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.data.ModulesViewModel;
 
-import pdf.PdfDrawing;
+import app.screens.PdfDrawing;
 import widgets.CommonComposables;
 
 public final class ScreenRecomposeLambda implements M1.e_2 {

@@ -63,7 +63,7 @@ public final class ScreenStateLambda implements ContextFactory {
                 // Emits one leading item rendered by ClubScreenRenderer, then one item per entry
                 // of ResourceCatalog.serviceCategories. The list is read once, so the count, the
                 // ItemLookup and the ListItemContent all work from the same list reference.
-                ClubScreenRenderer clubScreenRenderer = new ClubScreenRenderer(mutableState3, 9);
+                ClubScreenRenderer clubScreenRenderer = new ClubScreenRenderer((L.c0_2) mutableState3, 9);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1351828726, clubScreenRenderer, true), 3);
                 List list = ResourceCatalog.serviceCategories;
                 int size = list.size();

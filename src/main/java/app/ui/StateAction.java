@@ -74,7 +74,7 @@ public final class StateAction implements Function0 {
                 if (j_2.m0(title)) {
                     // A blank title falls back to the name of the activity's type.
                     List serviceCategories = ResourceCatalog.serviceCategories;
-                    title = ResourceCatalog.findActivityType(((Activity) activityState.getValue()).type).name;
+                    title = ResourceCatalog.findActivityType(((Activity) activityState.getValue()).type).en;
                 }
                 // The copy takes the possibly replaced title and the parsed number, and the
                 // RemoveItemFilter built from it is the value handed to save.

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import M1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
         /**

@@ -108,7 +108,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
                     }
                     composer.p(false);
                     String labelText = (String) this.label;
-                    T.a_2 labelContent = T.f_2.b(-1936469037, new TextContent(labelText, 5), composer);
+                    T.a_2 labelContent = T.f_2.b(-1936469037, new TextContentLambda(labelText, 5), composer);
                     L.c0_2 state = this.state;
                     // The trailing content is ClubDetailsForm kind 0 over this same state, which
                     // casts its value to Boolean, so here the state must hold a Boolean as well.
@@ -146,15 +146,15 @@ public final class TeacherDropdownContent implements M1.f_2 {
                         app.data.ModulesViewModel directory = (app.data.ModulesViewModel) this.items;
                         c.g_2 labelLauncher = (c.g_2) this.label;
                         // The directory, the two c.g_2 objects and the L.c0_2 from onSelect are
-                        // passed to ListItemContent kind 3 in an order that differs from the
+                        // passed to TeacherScreenContent kind 3 in an order that differs from the
                         // fields' names.
                         L.c0_2 selectState = (L.c0_2) this.onSelect;
                         c.g_2 selectedLauncher = (c.g_2) this.selectedName;
-                        h1.FormFields.coloredCard(null, color, null, T.f_2.b(-203582149, new ListItemContent(directory, selectedLauncher, labelLauncher, selectState, 3), composer2), composer2, 3072, 5);
+                        components.ComponentsKt.InfoCard(null, color, null, T.f_2.b(-203582149, new TeacherScreenContent(directory, selectedLauncher, labelLauncher, selectState, 3), composer2), composer2, 3072, 5);
                         composer2.p(false);
                     } else {
                         composer2.Q(201387499);
-                        z3.b(Lang.pick("To add or update numbers, open the Club desk with the teacher PIN.",
+                        z3.b(AppTheme.pickByLanguage("To add or update numbers, open the Club desk with the teacher PIN.",
                                 "\u0b8e\u0ba3\u0bcd\u0b95\u0bb3\u0bc8\u0b9a\u0bcd \u0b9a\u0bc7\u0bb0\u0bcd\u0b95\u0bcd\u0b95 / \u0bae\u0bbe\u0bb1\u0bcd\u0bb1, \u0b86\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd PIN \u0bae\u0bc2\u0bb2\u0bae\u0bcd \u0bae\u0ba9\u0bcd\u0bb1 \u0bae\u0bc7\u0b9a\u0bc8\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd.",
                                 composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer2.k(H3.a)).l, composer2, 0, 0, 65534);
                         composer2.p(false);

@@ -13,7 +13,7 @@ import I.H3;
 import I.p2;
 import I.z3;
 
-import actions.ContactSelectLambda;
+import app.actions.ActionLambda;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import app.data.ModulesViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import pdf.PdfDrawing;
+import app.screens.PdfDrawing;
 import widgets.CommonComposables;
 
 public final class TeacherScreenContent implements M1.f_2 {
@@ -115,7 +115,7 @@ public final class TeacherScreenContent implements M1.f_2 {
             composer.L();
             return;
         }
-        z3.b(Strings.pickByLanguage("Change teacher PIN", "ஆசிரியர் PIN மாற்று", composer), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        z3.b(AppTheme.pickByLanguage("Change teacher PIN", "ஆசிரியர் PIN மாற்று", composer), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         L.c0_2 mutableState = this.valueState;
         String str = (String) mutableState.getValue();
         K0.t_2 keyboardActions = new K0.t_2();
@@ -172,7 +172,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         // A new ContactSelectLambda is made only when the contact changes; it captures the
         // contact, the value 10 and the state held in the context field.
         if (changed || helplineState == L.l_2.a) {
-            helplineState = new ContactSelectLambda(context, 10, (L.c0_2) this.context);
+            helplineState = new ActionLambda(context, 10, (L.c0_2) this.context);
             composer.a0(helplineState);
         }
         M1.a_2 actionCallback = (M1.a_2) helplineState;
@@ -203,7 +203,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         M1.c_2 contextFactory = (M1.c_2) helplineState;
         composer.p(false);
         h1.d_2.U(null, null, null, false, dpSpacedBy, null, null, false, contextFactory, composer, 24576, 239);
-        CommonComposables.SectionHeading(Strings.pickByLanguage("Helpline directory", "உதவி எண் அடைவு", composer), null, composer, 0);
+        CommonComposables.SectionHeading(AppTheme.pickByLanguage("Helpline directory", "உதவி எண் அடைவு", composer), null, composer, 0);
         L.c0_2 mutableState = this.valueState;
         String str = (String) mutableState.getValue();
         X.n_2 teacherState = X.n_2.a;
@@ -213,7 +213,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         // Both FieldEditLambda callbacks are created only on the first pass. They keep the state
         // objects they captured then: the valueState text here and the context-field state below.
         if (context == L.l_2.a) {
-            context = new FieldEditLambda(mutableState, 2);
+            context = new ScreenStateLambda(mutableState, 2);
             composer.a0(context);
         }
         M1.c_2 contextFactory2 = (M1.c_2) context;
@@ -224,7 +224,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         composer.Q(144958104);
         Object helplineState2 = composer.G();
         if (helplineState2 == L.l_2.a) {
-            helplineState2 = new FieldEditLambda((L.c0_2) this.context, 3);
+            helplineState2 = new ScreenStateLambda((L.c0_2) this.context, 3);
             composer.a0(helplineState2);
         }
         M1.c_2 contextFactory3 = (M1.c_2) helplineState2;
@@ -264,7 +264,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         if (z) {
             // The count is prefixed to both the English and the Tamil text, so a count of 2 yields
             // "2 placeholders still need numbers — ...".
-            String strPickByLanguage = Strings.pickByLanguage(i2 + " placeholders still need numbers — the Teacher-in-Charge can fill them (unlock the Club desk), or import the district file.", i2 + " இடங்களில் இன்னும் எண்கள் தேவை — பொறுப்பாசிரியர் நிரப்பலாம் (மன்ற மேசையைத் திறக்கவும்) அல்லது மாவட்டக் கோப்பை இறக்குமதி செய்யலாம்.", composer);
+            String strPickByLanguage = AppTheme.pickByLanguage(i2 + " placeholders still need numbers — the Teacher-in-Charge can fill them (unlock the Club desk), or import the district file.", i2 + " இடங்களில் இன்னும் எண்கள் தேவை — பொறுப்பாசிரியர் நிரப்பலாம் (மன்ற மேசையைத் திறக்கவும்) அல்லது மாவட்டக் கோப்பை இறக்குமதி செய்யலாம்.", composer);
             // The text style is field l of the G3 value read with composer.k(H3.a), the same style
             // used for the description in invokePrograms.
             E0.J_2 bodySmall = ((G3) composer.k(H3.a)).l;
@@ -278,8 +278,8 @@ public final class TeacherScreenContent implements M1.f_2 {
             composer.L();
             return;
         }
-        z3.b(Strings.pickByLanguage("Teacher tools", "ஆசிரியர் கருவிகள்", composer), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        z3.b(Strings.pickByLanguage("Fill once, then export the file and share it on WhatsApp so every school can import the same directory.", "ஒருமுறை நிரப்பி, கோப்பை ஏற்றுமதி செய்து WhatsApp-இல் பகிருங்கள் — எல்லாப் பள்ளிகளும் அதே அடைவை இறக்குமதி செய்யலாம்.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);
+        z3.b(AppTheme.pickByLanguage("Teacher tools", "ஆசிரியர் கருவிகள்", composer), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        z3.b(AppTheme.pickByLanguage("Fill once, then export the file and share it on WhatsApp so every school can import the same directory.", "ஒருமுறை நிரப்பி, கோப்பை ஏற்றுமதி செய்து WhatsApp-இல் பகிருங்கள் — எல்லாப் பள்ளிகளும் அதே அடைவை இறக்குமதி செய்யலாம்.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);
         // The first three buttons share an arrangement spaced by 6 and built by s.O_2.a with
         // X.b_2.m. Their group is opened by composer.U() and closed by the composer.p(true) call
         // further down.
@@ -310,13 +310,13 @@ public final class TeacherScreenContent implements M1.f_2 {
         Object teacherState = composer.G();
         // Made once, so the first button keeps the valueState it captured on the first pass.
         if (teacherState == L.l_2.a) {
-            teacherState = new ContentRendererLambda(valueState, 20);
+            teacherState = new StateSetter(valueState, 20);
             composer.a0(teacherState);
         }
         M1.a_2 actionCallback = (M1.a_2) teacherState;
         composer.p(false);
         // Receives false in the same argument position that invoke fills with its length check.
-        I.n1_2.b(actionCallback, null, false, null, null, null, null, null, null, DirectorySingletons.toggleButtonContent, composer, 805306374, 510);
+        I.n1_2.b(actionCallback, null, false, null, null, null, null, null, null, StateKeys.keyG, composer, 805306374, 510);
         composer.Q(-536038069);
         c.g_2 context = (c.g_2) this.context;
         boolean changed = composer.h(context);
@@ -330,7 +330,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         }
         M1.a_2 actionCallback2 = (M1.a_2) helplineState;
         composer.p(false);
-        I.n1_2.h(actionCallback2, null, false, null, null, null, null, null, null, DirectorySingletons.exportButtonContent, composer, 805306368, 510);
+        I.n1_2.h(actionCallback2, null, false, null, null, null, null, null, null, StateKeys.keyH, composer, 805306368, 510);
         composer.Q(-536033493);
         c.g_2 helplineState2 = (c.g_2) this.helplineState;
         boolean changed2 = composer.h(helplineState2);
@@ -341,7 +341,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         }
         M1.a_2 actionCallback3 = (M1.a_2) teacherState2;
         composer.p(false);
-        I.n1_2.h(actionCallback3, null, false, null, null, null, null, null, null, DirectorySingletons.importButtonContent, composer, 805306368, 510);
+        I.n1_2.h(actionCallback3, null, false, null, null, null, null, null, null, StateKeys.keyI, composer, 805306368, 510);
         // Closes the group opened by composer.U(). The ContactClickAction button that follows is
         // emitted after this call, not among the first three buttons.
         composer.p(true);
@@ -356,6 +356,6 @@ public final class TeacherScreenContent implements M1.f_2 {
         }
         M1.a_2 actionCallback4 = (M1.a_2) valueState2;
         composer.p(false);
-        I.n1_2.j(actionCallback4, null, false, null, null, null, null, null, null, DirectorySingletons.viewModelActionButtonContent, composer, 805306368, 510);
+        I.n1_2.j(actionCallback4, null, false, null, null, null, null, null, null, StateKeys.keyJ, composer, 805306368, 510);
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import L.d_2;
 import L.p_2;
 import M1.Function2;
-import app.components.TextStyleKt;
+import components.PillKt;
 import z1.Unit;
 
 public final class TextComposable implements Function2 {
@@ -35,7 +35,7 @@ public final class TextComposable implements Function2 {
         long secondaryColor = this.secondaryColor;
         int mode = this.mode;
         // mode is passed last, after changedBits, matching the order of ColoredText's parameters.
-        TextStyleKt.ColoredText(text, primaryColor, secondaryColor, composer, changedBits, mode);
+        PillKt.StatusPill(text, primaryColor, secondaryColor, composer, changedBits, mode);
         return Unit.INSTANCE;
     }
 }

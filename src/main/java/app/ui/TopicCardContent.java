@@ -177,13 +177,13 @@ public final class TopicCardContent implements M1.f_2 {
 		ArrayList pages = topic.pages;
 		// pickByLanguage chooses between the English string and the escaped alternative. Five
 		// pages give "5 lessons", and an empty list gives "0 lessons".
-		ComponentsKt.Text(
+		components.PillKt.StatusPill(
 				AppTheme.pickByLanguage(pages.size() + " lessons",
 						pages.size() + " \u0baa\u0bbe\u0b9f\u0baa\u0bcd\u0baa\u0b95\u0bc1\u0ba4\u0bbf\u0b95\u0bb3\u0bcd", composer3),
 				0L, 0L, composer3,
 				0, 6);
 		ArrayList questions = topic.questions;
-		ComponentsKt.Text(
+		components.PillKt.StatusPill(
 				AppTheme.pickByLanguage(questions.size() + " questions",
 						questions.size() + " \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd", composer3),
 				0L, 0L, composer3, 0,
@@ -203,7 +203,7 @@ public final class TopicCardContent implements M1.f_2 {
 			composer3.Q(514953992);
 			long j2 = passed ? e0.v_2.c : ((I.f0_2) composer3.k(I.h0_2.a)).z;
 			composer3.p(false);
-			ComponentsKt.Text(bestLabel, j, j2, composer3, 0, 0);
+			components.PillKt.StatusPill(bestLabel, j, j2, composer3, 0, 0);
 		}
 		composer3.p(false);
 		composer3.p(true);

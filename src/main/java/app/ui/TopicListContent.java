@@ -105,7 +105,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 							this.modifier) | composer.h(module);
 					final Object rememberedValue = composer.G();
 					if (changedInstance || rememberedValue == L.l_2.a) {
-						value = new StartActionLambda(this.modifier, module, 0);
+						value = new ModuleNavigationAction(this.modifier, module, 0);
 						composer.a0(value);
 					} else {
 						value = rememberedValue;
@@ -201,7 +201,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 					if (changedInstance2 || rememberedValue2 == L.l_2.a) {
 						// The caching matches the card variant, but the action is built with 1
 						// instead of 0, and it stays null for unusable modules.
-						rememberedValue2 = new StartActionLambda(this.modifier, module2, 1);
+						rememberedValue2 = new ModuleNavigationAction(this.modifier, module2, 1);
 						composer2.a0(rememberedValue2);
 					}
 					onClick = (M1.a_2) rememberedValue2;

@@ -32,7 +32,7 @@ import V.t_2;
 
 import h0.e_2;
 
-import app.widgets.Surfaces;
+import components.ComponentsKt;
 
 import java.text.SimpleDateFormat;
 import java.time.format.DateTimeFormatter;
@@ -53,12 +53,12 @@ import app.data.Upcoming;
 
 import app.ui.AppContent;
 import app.ui.AppTheme;
-import app.ui.CardState;
+import app.ui.QuestionState;
 import app.ui.DeskItem;
 import app.ui.InfoCardContent;
-import app.ui.ModuleClickAction;
+import app.actions.ActionLambda;
 import app.ui.ReviewSectionContent;
-import app.ui.UpcomingCardContent;
+import app.ui.DueDateCard;
 
 public final class ItemRowRenderer extends Lambda implements Function4 {
     /**
@@ -174,7 +174,7 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                     Object local = composer.G();
 
                     if (stale || local == l_2.a) {
-                        local = new ModuleClickAction(module, 1, moduleId);
+                        local = new ActionLambda(module, 1, moduleId);
                         composer.a0(local);
                     }
 
@@ -188,13 +188,13 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                     // The card receives no click-independent extras beyond onClick, and its
                     // content lambda receives the upcoming entry together with the
                     // DateTimeFormatter held in formatter.
-                    Surfaces.card(
+                    ComponentsKt.InfoCard(
                             null,
                             0L,
                             onClick,
                             f_2.b(
                                     -1149010594,
-                                    new UpcomingCardContent(upcoming, 2, (DateTimeFormatter) formatter),
+                                    new DueDateCard(upcoming, (DateTimeFormatter) formatter, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), upcoming.date)),
                                     composer
                             ),
                             composer,
@@ -251,14 +251,14 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                     // The click action is cached per module and desk item, built with mode 2, and
                     // replaced only when either input changes or nothing has been stored yet.
                     if (stale || local == l_2.a) {
-                        local = new ModuleClickAction(module, 2, deskItem);
+                        local = new ActionLambda(module, 2, deskItem);
                         composer.a0(local);
                     }
 
                     Function0 onClick = (Function0) local;
                     composer.p(false);
 
-                    Surfaces.listItem(
+                    ComponentsKt.InfoRow(
                             label,
                             null,
                             deskItem.icon,
@@ -334,7 +334,7 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                     Date date = new Date(attempt.timestamp);
                     String description = ((SimpleDateFormat) formatter).format(date);
 
-                    Surfaces.listItem(
+                    ComponentsKt.InfoRow(
                             label,
                             description,
                             null,
@@ -378,16 +378,16 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
                     int position = ((Number) ((List) items).get(index)).intValue();
                     composer.Q(-1395683389);
 
-                    CardState cardState = (CardState) ((List) context).get(position);
+                    QuestionState cardState = (QuestionState) ((List) context).get(position);
                     t_2 selection = (t_2) formatter;
                     // A negative selection short-circuits to false before options is indexed. For
                     // example, selection 1 with options [4, 7, 9] and answer 7 compares 7 with 7
                     // and gives true, while selection -1 gives false.
                     boolean isCorrect = ((Number) selection.get(position)).intValue() >= 0
-                            && ((Number) cardState.options.get(((Number) selection.get(position)).intValue())).intValue()
+                            && ((Number) cardState.order.get(((Number) selection.get(position)).intValue())).intValue()
                             == cardState.question.answer;
 
-                    Surfaces.card(
+                    ComponentsKt.InfoCard(
                             null,
                             0L,
                             null,

@@ -1,0 +1,41 @@
+/*
+ * The suspend block a lesson tab or Next button launches: it scrolls the lesson pager to one page.
+ */
+package app.ui;
+
+public final class ModuleCoroutine extends F1.i_2 implements M1.e_2 {
+    public final w.d_2 pagerState;
+    public final int page;
+    public int label;
+
+    public ModuleCoroutine(w.d_2 pagerState, int page, D1.d_2 continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final D1.d_2 a(D1.d_2 continuation, Object obj) {
+        return new ModuleCoroutine(pagerState, page, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ModuleCoroutine) a((D1.d_2) continuation, scope)).m(z1.x_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            z1.a_2.e(obj);
+            this.label = 1;
+            if (pagerState.animateScrollToPage(page, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            z1.a_2.e(obj);
+        }
+        return z1.x_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Destination content of the routes that show a full screen with the navController and the view
+ * model: 0 home, 1 help, 2 settings, 3 learn, 4 module/{id}, 5 quiz, 6 quizrun/{id}, 7 club.
+ * 4 and 6 read "id" from the entry's arguments ("" when absent).
+ */
+package app.ui;
+
+import android.os.BaseBundle;
+
+import app.data.ModulesViewModel;
+
+public final class RouteScreenContent implements M1.g_2 {
+    public final int variant;
+    public final o1.E_2 navController;
+    public final ModulesViewModel viewModel;
+
+    public RouteScreenContent(int variant, o1.E_2 navController, ModulesViewModel viewModel) {
+        this.variant = variant;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        o1.k_2 entry = (o1.k_2) obj2;
+        L.p_2 composer = (L.p_2) obj3;
+        ((Number) obj4).intValue();
+        N1.i_2.f(obj, "$this$composable");
+        N1.i_2.f(entry, "it");
+        switch (this.variant) {
+            case 0:
+                MainScreenKt.MainScreen(0, composer, this.navController, this.viewModel);
+                break;
+            case 1:
+                views.PdfDrawing.ReportScreen(0, composer, this.navController, this.viewModel);
+                break;
+            case 2:
+                components.CardKt.SettingsScreen(0, composer, this.navController, this.viewModel);
+                break;
+            case 3:
+                components.CardKt.ModuleListScreen(0, composer, this.navController, this.viewModel);
+                break;
+            case 4:
+                widgets.CommonComposables.ModulesScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
+                break;
+            case 5:
+                components.CardKt.ProgressScreen(0, composer, this.navController, this.viewModel);
+                break;
+            case 6:
+                app.screens.PdfDrawing.PdfScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
+                break;
+            default:
+                views.PdfDrawing.ExportScreen(0, composer, this.navController, this.viewModel);
+                break;
+        }
+        return z1.x_2.a;
+    }
+
+    private static String idOf(o1.k_2 entry) {
+        BaseBundle arguments = entry.g();
+        String id = arguments != null ? arguments.getString("id") : null;
+        return id != null ? id : "";
+    }
+}
