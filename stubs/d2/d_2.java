@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.internal.ContextScope as rememberCoroutineScope returns it: a
- * real CoroutineScope whose own Job is a child of the parent context's Job. Remembered in a
- * composer slot, it cancels that Job when it leaves the composition.
+ * real CoroutineScope whose own Job is a child of the parent context's Job. rememberCoroutineScope
+ * cancels that Job when its slot leaves the composition (the scope itself is not a remembered
+ * observer, so a copy kept by changed() does not cancel it).
  */
 package d2;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class d_2 implements Y1.w_2, L.Host.Forgettable {
+public final class d_2 implements Y1.w_2 {
     private final Job job;
     private final CoroutineContext context;
 
@@ -25,8 +26,7 @@ public final class d_2 implements Y1.w_2, L.Host.Forgettable {
         return context;
     }
 
-    @Override
-    public void onForget() {
+    public void cancel() {
         job.cancel((CancellationException) null);
     }
 }

@@ -362,7 +362,8 @@ public class Start {
     }
 
     /**
-     * Clicks the Button labelled text, else the nearest clickable ancestor of a text showing it;
+     * Clicks the Button labelled text, else the nearest clickable ancestor of a text showing it
+     * (the whole text or one of its lines, e.g. the English line of a bilingual text);
      * false when there is nothing enabled to click.
      */
     public static boolean tap(Activity activity, String text) {
@@ -375,7 +376,8 @@ public class Start {
             return true;
         }
         for (View v : views(activity)) {
-            if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().equals(text)) {
+            if (v instanceof TextView && ((TextView) v).getText() != null
+                    && java.util.Arrays.asList(((TextView) v).getText().toString().split("\n")).contains(text)) {
                 View target = v;
                 while (target != null && !(target.isClickable() && target.hasOnClickListeners())) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;

@@ -46,14 +46,28 @@ public final class EffectsKt {
         composer.a0(new Launched(key1, job));
     }
 
+    /** The remembered owner of a rememberCoroutineScope scope: cancels it when its slot is forgotten. */
+    private static final class ScopeCanceller implements L.Host.Forgettable {
+        final d2.d_2 scope;
+
+        ScopeCanceller(d2.d_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onForget() {
+            scope.cancel();
+        }
+    }
+
     /** rememberCoroutineScope(composer, changed). */
     public static d2.d_2 rememberCoroutineScope(L.p_2 composer, int changed) {
         Object remembered = composer.G();
-        if (remembered instanceof d2.d_2) {
-            return (d2.d_2) remembered;
+        if (remembered instanceof ScopeCanceller) {
+            return ((ScopeCanceller) remembered).scope;
         }
         d2.d_2 scope = new d2.d_2(composer.host.scope.getCoroutineContext());
-        composer.a0(scope);
+        composer.a0(new ScopeCanceller(scope));
         return scope;
     }
 }
