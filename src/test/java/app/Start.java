@@ -130,7 +130,8 @@ public class Start {
             String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
             switch (verb) {
                 case "tap":
-                    if (!tap(activity, rest)) {
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(rest);
+                    if (nth.matches() ? !tap(activity, nth.group(1), Integer.parseInt(nth.group(2))) : !tap(activity, rest)) {
                         System.out.println("nothing to tap: " + rest);
                     }
                     break;
@@ -361,6 +362,16 @@ public class Start {
         return null;
     }
 
+    /** Clicks the nth (from 1) Button labelled exactly text, in view order; false when there is none. */
+    public static boolean tap(Activity activity, String text, int nth) {
+        for (View v : views(activity)) {
+            if (v instanceof Button && label(activity, (Button) v).equals(text) && --nth == 0) {
+                return v.isEnabled() && v.performClick();
+            }
+        }
+        return false;
+    }
+
     /**
      * Clicks the Button labelled text, else the nearest clickable ancestor of a text showing it;
      * false when there is nothing enabled to click.
@@ -387,6 +398,16 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** The first plain text of the screen: the top bar's title (a dialog's first text while one is open). */
+    public static String title(Activity activity) {
+        for (View v : views(activity)) {
+            if (v instanceof TextView && !(v instanceof Button) && !(v instanceof EditText) && ((TextView) v).length() > 0) {
+                return ((TextView) v).getText().toString();
+            }
+        }
+        return null;
     }
 
     /** The EditText whose hint is hint. */

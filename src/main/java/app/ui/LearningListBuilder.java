@@ -21,12 +21,19 @@ public final class LearningListBuilder implements M1.c_2 {
     public final o1.E_2 nav;
     public final ModulesViewModel vm;
     public final L.c0_2 dataState;
+    /** The home screen's Help-now sheet toggle (kind 0). */
+    public final L.c0_2 sheetState;
 
     public LearningListBuilder(o1.E_2 nav, ModulesViewModel vm, L.c0_2 dataState, int kind) {
+        this(nav, vm, dataState, kind, null);
+    }
+
+    public LearningListBuilder(o1.E_2 nav, ModulesViewModel vm, L.c0_2 dataState, int kind, L.c0_2 sheetState) {
         this.kind = kind;
         this.nav = nav;
         this.vm = vm;
         this.dataState = dataState;
+        this.sheetState = sheetState;
     }
 
     private static boolean passed(Profile profile, Module module) {
@@ -72,7 +79,7 @@ public final class LearningListBuilder implements M1.c_2 {
                             new LearningItemContent(0, ExtraStateKeys.extraKeyB, null), true), 2);
                 }
                 LazyListScope.D0(scope, "helpnow", new T.a_2(-1527043305,
-                        new LearningItemContent(3, StateKeys.keyA, new NavigateAction(this.nav, 10)), true), 2);
+                        new LearningItemContent(3, StateKeys.keyA, new StateSetter(this.sheetState, 21)), true), 2);
                 LazyListScope.D0(scope, "shortcuts", new T.a_2(-1527043306,
                         new LearningItemContent(4, this.nav, null), true), 2);
                 LazyListScope.D0(scope, "olympiad", new T.a_2(-1527043307,
