@@ -22,7 +22,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ModulesViewModel vm = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ModulesViewModel.class);
+        ModulesViewModel vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ModulesViewModel.class);
         ComponentActivityKt.setContent(this, null, new RootContent(vm));
     }
 

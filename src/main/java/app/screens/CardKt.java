@@ -32,7 +32,10 @@ public final class CardKt {
         boolean listChanged = composer.f(profiles) | composer.h(vm) | composer.h(dataState);
         Object builder = composer.G();
         if (listChanged || builder == L.l_2.a) {
-            builder = new app.ui.ListContentLambda(profiles, vm, dataState, learnerState);
+            // Ranked by modules passed, then by the best olympiad score; ties keep their order.
+            java.util.ArrayList<app.data.Profile> ranked = new java.util.ArrayList<>(profiles);
+            ranked.sort(java.util.Comparator.comparingInt((app.data.Profile p) -> -passedModules(vm, p)).thenComparingInt(p -> -bestOlympiad(p)));
+            builder = new app.ui.ListContentLambda(ranked, vm, dataState, learnerState);
             composer.a0(builder);
         }
         Object add = composer.G();
@@ -91,6 +94,30 @@ public final class CardKt {
             composer.p(false);
         }
         composer.r();
+    }
+
+    /** How many of the modules the learner has passed. */
+    private static int passedModules(app.data.ModulesViewModel vm, app.data.Profile profile) {
+        int passed = 0;
+        for (Object item : vm.modules) {
+            app.data.ModProgress progress = profile.progress.get(((app.data.Module) item).id);
+            if (progress != null && progress.passed) {
+                passed++;
+            }
+        }
+        return passed;
+    }
+
+    /** The learner's best olympiad score, or -1 before their first olympiad. */
+    private static int bestOlympiad(app.data.Profile profile) {
+        int best = -1;
+        for (Object item : profile.history) {
+            app.data.QuizAttempt attempt = (app.data.QuizAttempt) item;
+            if ("olympiad".equals(attempt.kind)) {
+                best = Math.max(best, attempt.score);
+            }
+        }
+        return best;
     }
 
     /** club/profile: the club's school and office bearers, saved together with a Toast. */
