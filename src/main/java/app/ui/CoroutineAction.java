@@ -1,7 +1,7 @@
 /*
  * A click callback. When c() runs, it starts a coroutine on the stored d2.d_2 scope through
- * Y1.x_2.p, passing the pager controller and target index to ModuleCoroutine for kind 0, or to
- * QuizCoroutine for any other kind. It returns z1.x_2.a at once, without waiting.
+ * Y1.x_2.p, passing the pager controller and target index to ModuleCoroutine. It returns z1.x_2.a
+ * at once, without waiting.
  */
 package app.ui;
 

@@ -102,9 +102,9 @@ public final class StateAction implements Function0 {
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return unit;
             case 5:
-                SettingsSaveBlock block = new SettingsSaveBlock((w.d_2) target, (Module) state, null);
-                // The settings block pairs target with the Module in state, and the store object
-                // is passed to Y1.x_2.p together with it.
+                ModuleCoroutine block = new ModuleCoroutine((w.d_2) target, ((Module) state).pages.size(), null);
+                // The block scrolls the pager in target to the quiz page after the Module's lessons,
+                // and the store object is passed to Y1.x_2.p together with it.
                 Y1.x_2.p((d2.d_2) store, null, 0, block, 3);
                 return unit;
             default:
