@@ -108,6 +108,7 @@ public class Start {
             session.report();
         }
         copyFiles(filesDir, dataDir);
+        copyFiles(new File(activity.getCacheDir(), "out"), new File(dataDir, "out"));
         System.out.println("data kept in " + dataDir.getPath());
         System.out.flush();
     }
