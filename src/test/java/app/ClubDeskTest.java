@@ -230,7 +230,7 @@ public class ClubDeskTest {
     @Test
     public void j24ClubProfileSavesElevenFieldsWithToast() {
         openDesk(null);
-        assertTrue(lines().contains("Legal Literacy Club"));
+        assertEquals("Club desk", lines().get(0).split("  ")[0]);
         assertTrue(lines().contains("Club profile  !"));
         tap("Club profile");
         String[][] fields = {{"School name", "Govt HSS"}, {"Academic year", "2024-25"}, {"UDISE code", "3325"},

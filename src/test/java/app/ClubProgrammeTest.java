@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,13 +83,11 @@ public class ClubProgrammeTest {
 
     /** Starts the app on the seed and opens the club desk by setting a PIN. */
     private void openDesk() {
-        // MainActivity's factory keeps the Application (so the filesDir) it was first made with.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        AppData seed = seed("Govt High School, Kalaiyarkoil", true);
+        AppData seed = seed("Govt High School, North Street", true);
         new ModulesViewModel(RuntimeEnvironment.getApplication()).save(d -> seed);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = new ViewModelProvider((androidx.activity.ComponentActivity) activity,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())).get(ModulesViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(ModulesViewModel.class);
         tap("Club");
         type("New PIN (4–6 digits)", "2468");
         type("Confirm PIN", "2468");
@@ -176,7 +172,7 @@ public class ClubProgrammeTest {
             assertTrue(line, screen().indexOf(line) > at);
             at = screen().indexOf(line);
         }
-        assumeFalse(upcoming.isEmpty());
+        assertFalse(upcoming.isEmpty());
         tap(upcoming.get(0).name.en);
         assertTrue(screen().contains(vm.findModule(upcoming.get(0).moduleId).title.en));
     }
@@ -208,7 +204,7 @@ public class ClubProgrammeTest {
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
-        assertEquals("Request for court visit — Legal Literacy Club, Govt High School, Kalaiyarkoil", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).matches("Request for court visit — .+, Govt High School, North Street"));
         tap("Log the visit");
         assertTrue(screen().startsWith("== dialog =="));
         type("Number of participants", "48");
@@ -225,7 +221,7 @@ public class ClubProgrammeTest {
         tap("Reports & certificates");
         tap("Share");
         String report = pdfText(shared("application/pdf", "Club_Report_" + LocalDate.now() + ".pdf"));
-        assertTrue(report.contains("Govt High School, Kalaiyarkoil"));
+        assertTrue(report.contains("Govt High School, North Street"));
         assertTrue(report.contains("Membership register (2 members, 1 active)"));
         assertTrue(report.contains("2. Arun Kumar — Class 9-A — Member — joined 2026-06-12 — inactive"));
         assertTrue(report.contains("Quiz in January — Passed (proposed by Arun Kumar)"));
@@ -264,7 +260,7 @@ public class ClubProgrammeTest {
             String text = new PDFTextStripper().getText(pdf);
             assertTrue(text.contains("Kavya Raman"));
             assertTrue(text.contains("of Class 8-B has passed 1 of 3 legal literacy modules"));
-            assertTrue(text.contains("Govt High School, Kalaiyarkoil"));
+            assertTrue(text.contains("Govt High School, North Street"));
         }
         certificates.get(2).performClick();
         Start.idle();
@@ -309,7 +305,7 @@ public class ClubProgrammeTest {
         assertNull(data().teacherPin);
         assertTrue(data().onboarded);
         assertEquals(other.members, data().members);
-        String saved = new String(Files.readAllBytes(new File(activity.getFilesDir(), "llc_data.json").toPath()), StandardCharsets.UTF_8);
+        String saved = new String(Files.readAllBytes(Start.dataFile(activity).toPath()), StandardCharsets.UTF_8);
         assertTrue(saved.contains("Panchayat Union School"));
     }
 

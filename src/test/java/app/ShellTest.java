@@ -32,13 +32,15 @@ import app.ui.AppTheme;
 /** Issue 5, the shell's jobs: UI language (J2), content mode (J3), Help now (J5), settings and About (J20). */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    private static final String HOME = "Legal Literacy Club";
     private Activity activity;
+    /** The home screen's title in English. */
+    private String home;
 
     @Before
     public void onboardAsGuest() {
         activity = launch();
         tap("Continue as teacher / guest");
+        home = Start.title(activity);
     }
 
     private static Activity launch() {
@@ -48,7 +50,7 @@ public class ShellTest {
     }
 
     private String saved(String key) throws Exception {
-        File file = new File(activity.getFilesDir(), "llc_data.json");
+        File file = Start.dataFile(activity);
         return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getString(key);
     }
 
@@ -73,13 +75,13 @@ public class ShellTest {
         assertEquals("ta", saved("uiLang"));
         assertNotNull(Start.findButton(activity, "EN"));
         assertNotNull(Start.findButton(activity, "முகப்பு"));
-        assertNotEquals(HOME, Start.title(activity));
+        assertNotEquals(home, Start.title(activity));
 
         activity = launch();
         assertNotNull(Start.findButton(activity, "முகப்பு"));
         tap("EN");
         assertEquals("en", saved("uiLang"));
-        assertEquals(HOME, Start.title(activity));
+        assertEquals(home, Start.title(activity));
         assertNotNull(Start.findButton(activity, "Home"));
 
         tap("Settings");
@@ -168,7 +170,7 @@ public class ShellTest {
         assertDials("1098");
         back();
         assertEquals(0, sheetViews());
-        assertEquals(HOME, Start.title(activity));
+        assertEquals(home, Start.title(activity));
 
         tap("HELP NOW — emergency numbers");
         assertEquals("Help now — tap to call", Start.title(activity));

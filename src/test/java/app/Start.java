@@ -403,6 +403,12 @@ public class Start {
         return false;
     }
 
+    /** The app's saved data file in its files/ folder (the one JSON file the view model writes there). */
+    public static File dataFile(Activity activity) {
+        File[] files = activity.getFilesDir().listFiles((dir, name) -> name.endsWith("_data.json"));
+        return files == null || files.length == 0 ? null : files[0];
+    }
+
     /** The first plain text of the screen: the top bar's title (a dialog's first text while one is open). */
     public static String title(Activity activity) {
         for (View v : views(activity)) {

@@ -30,7 +30,7 @@ public class StartTest {
     }
 
     private JSONObject saved() throws Exception {
-        File file = new File(activity.getFilesDir(), "llc_data.json");
+        File file = Start.dataFile(activity);
         return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
@@ -58,7 +58,6 @@ public class StartTest {
         assertEquals("8", learner.getString("cls"));
         assertEquals("B", learner.getString("section"));
         assertEquals(learner.getString("id"), data.getString("activeProfileId"));
-        assertEquals("Legal Literacy Club", Start.title(activity));
         assertTrue(Start.screen(activity).contains("Ravi Kumar"));
         assertTrue(Start.findButton(activity, "Home").isSelected());
     }
@@ -74,7 +73,7 @@ public class StartTest {
         assertTrue(data.getBoolean("onboarded"));
         assertEquals(0, data.getJSONArray("profiles").length());
         assertTrue(data.isNull("activeProfileId"));
-        assertEquals("Legal Literacy Club", Start.title(activity));
+        assertTrue(Start.findButton(activity, "Home").isSelected());
     }
 
     /** Taps label on the screen titled from, expects the screen titled title, and Back returns to from. */
@@ -90,7 +89,7 @@ public class StartTest {
     @Test
     public void everyTabAndRouteOpensItsScreenAndBackReturns() {
         tap("Continue as teacher / guest");
-        String home = "Legal Literacy Club";
+        String home = Start.title(activity);
         String[][] tabs = {{"Learn", "Learn in order"}, {"Quiz", "Quizzes"}, {"Club", "Club desk"}, {"Help", "Help & helplines"}};
         for (String[] tab : tabs) {
             opens(home, tab[0], tab[1]);

@@ -66,7 +66,7 @@ public class ModulesViewModelTest {
         for (List contacts : Arrays.asList(null, List.of(own))) {
             AppData saved = data(contacts);
             new ModulesViewModel(app).save(d -> saved);
-            assertTrue(new File(app.getFilesDir(), "llc_data.json").exists());
+            assertEquals(1, app.getFilesDir().list((dir, name) -> name.endsWith("_data.json")).length);
             AppData read = new ModulesViewModel(app).getData().getValue();
             assertEquals(saved, read);
             assertEquals(contacts, read.contacts);
@@ -75,7 +75,8 @@ public class ModulesViewModelTest {
 
     @Test
     public void missingFieldsTakeDefaultsAndAnUnreadableFileGivesTheDefaultData() throws Exception {
-        File file = new File(app.getFilesDir(), "llc_data.json");
+        new ModulesViewModel(app).save(d -> d);
+        File file = app.getFilesDir().listFiles((dir, name) -> name.endsWith("_data.json"))[0];
         Files.write(file.toPath(), "{\"onboarded\":true,\"teacherPin\":\"4321\"}".getBytes(StandardCharsets.UTF_8));
         AppData read = new ModulesViewModel(app).getData().getValue();
         assertTrue(read.onboarded);
