@@ -1,8 +1,8 @@
 /* Stand-in: readable alias of kotlin.jvm.internal.Intrinsics (N1.i_2), handing on to the real Intrinsics; f is checkNotNullParameter. */
 package N1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,19 +1,7 @@
-/* Stand-in: readable alias of kotlin.jvm.internal.Intrinsics (N1.i_2), handing on to the real Intrinsics. */
+/* Stand-in: readable alias of kotlin.jvm.internal.Intrinsics (N1.i_2); its members are those of N1.Intrinsics. */
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends N1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
