@@ -369,7 +369,7 @@ public final class CardKt {
         boolean vmChanged = composer.h(vm);
         Object reset = composer.G();
         if (vmChanged || reset == L.l_2.a) {
-            reset = new app.ui.ClubProgrammeAction(vm, 0);
+            reset = new app.actions.ActionLambda(vm, 11, new app.serialization.JsonDescriptorLambda(14));
             composer.a0(reset);
         }
         composer.p(false);
@@ -410,7 +410,7 @@ public final class CardKt {
         composer.Q(985460000);
         Object init = composer.G();
         if (init == L.l_2.a) {
-            init = new app.ui.ClubProgrammeAction(null, 1);
+            init = new app.ui.ClubProgrammeAction();
             composer.a0(init);
         }
         composer.p(false);
