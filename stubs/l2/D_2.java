@@ -5,38 +5,12 @@
 package l2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class D_2 implements h2.a_2 {
-    private final KSerializer real;
-
+public final class D_2 extends Builtin {
     @SuppressWarnings("unchecked")
     public D_2(KSerializer valueSerializer) {
-        this.real = new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public void c(n2.t_2 encoder, Object value) {
-        encoder.encodeSerializableValue(real, value);
+        super(new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer));
     }
 }
