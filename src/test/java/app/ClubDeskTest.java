@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -274,12 +273,7 @@ public class ClubDeskTest {
         tap("Add");
         type("Name", "Arun");
         type("Class", "8");
-        View role = Start.findField(activity, "Role");
-        while (!role.hasOnClickListeners()) {
-            role = (View) role.getParent();
-        }
-        role.performClick();
-        idle();
+        tap("Member");
         tap("Secretary");
         tap("Save");
         assertOrder("Arun", "Bala", "Zara");

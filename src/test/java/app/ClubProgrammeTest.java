@@ -156,7 +156,7 @@ public class ClubProgrammeTest {
         assertTrue(screen().contains("Students play judge, lawyers and witnesses."));
         tap("Start a Law Olympiad round");
         assertTrue(screen().contains("Law Olympiad"));
-        assertTrue(screen().contains("Question 1 / 15"));
+        assertTrue(screen().contains("Question 1 / 25"));
     }
 
     @Test

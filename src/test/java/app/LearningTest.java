@@ -132,7 +132,7 @@ public class LearningTest {
         tap("Learn");
         String learn = screen();
         assertTrue(learn, learn.contains("1. Rights of the child"));
-        assertTrue(learn, learn.contains("2 lessons  5 questions  Best 80%"));
+        assertTrue(learn, learn.contains("2 lessons  9 questions  Best 80%"));
         assertTrue(learn, learn.contains("Finish each module's quiz with 60% or more to open the next one."));
         assertFalse(Start.tap(activity, "3. Staying safe"));
         tap("2. Right to education");
@@ -159,10 +159,10 @@ public class LearningTest {
         assertEquals(Map.of("m01", 2), profile(id).pagesRead);
         tap("2. Who protects these rights");
         tap("Take the quiz");
-        assertTrue(screen().contains("5 questions"));
+        assertTrue(screen().contains("9 questions"));
         assertEquals(Map.of("m01", 2), profile(id).pagesRead);
         tap("Start quiz");
-        assertTrue(screen().contains("Question 1 / 5"));
+        assertTrue(screen().contains("Question 1 / 9"));
     }
 
     // ---- J8 module quiz ----
@@ -180,29 +180,29 @@ public class LearningTest {
         answer(false);
         assertTrue(screen().contains("Not quite."));
         tap("Next");
-        answerAll(true, true, false);
+        answerAll(true, true, true, true, true, false, false);
         String results = screen();
-        assertTrue(results, results.contains("60%\n3 / 5"));
+        assertTrue(results, results.contains("66%\n6 / 9"));
         assertTrue(results, results.contains("Passed! The next module is open."));
         assertTrue(results, results.contains("[Retry]  [Next module]"));
         assertTrue(results, results.contains("Review"));
-        assertEquals(new ModProgress(60, 1, true), profile("p1").progress.get("m01"));
+        assertEquals(new ModProgress(66, 1, true), profile("p1").progress.get("m01"));
         assertTrue(vm.isModuleUsable(data(), vm.modules.get(1)));
 
         tap("Retry");
-        answerAll(true, true, false, false, false);
+        answerAll(true, true, true, true, false, false, false, false, false);
         results = screen();
-        assertTrue(results, results.contains("40%\n2 / 5"));
+        assertTrue(results, results.contains("44%\n4 / 9"));
         assertTrue(results, results.contains("Score 60% to pass. Read the lessons again and retry."));
         assertTrue(results, results.contains("[Retry]  [Done]"));
-        assertEquals(new ModProgress(60, 2, true), profile("p1").progress.get("m01"));
+        assertEquals(new ModProgress(66, 2, true), profile("p1").progress.get("m01"));
         List history = profile("p1").history;
         assertEquals(2, history.size());
-        assertEquals(3, ((QuizAttempt) history.get(0)).score);
+        assertEquals(6, ((QuizAttempt) history.get(0)).score);
         assertEquals("m01", ((QuizAttempt) history.get(1)).kind);
-        assertEquals(2, ((QuizAttempt) history.get(1)).score);
+        assertEquals(4, ((QuizAttempt) history.get(1)).score);
         tap("Done");
-        assertTrue(screen().contains("Best 60% · 2 tries"));
+        assertTrue(screen().contains("Best 66% · 2 tries"));
     }
 
     // ---- J9 olympiad ----
@@ -213,16 +213,16 @@ public class LearningTest {
         start(List.of(learner("p1", "Ann", progress, List.of())), "p1");
         tap("Quiz");
         tap("Law Olympiad");
-        assertTrue(screen().contains("Question 1 / 15  Time left: 15:00"));
+        assertTrue(screen().contains("Question 1 / 25  Time left: 15:00"));
         answer(true);
         tap("Next");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        assertTrue(screen().contains("Question 2 / 15  Time left: 14:00"));
+        assertTrue(screen().contains("Question 2 / 25  Time left: 14:00"));
         assertTrue(profile("p1").history.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
         String results = screen();
         assertTrue(results, results.contains("Time is up!"));
-        assertTrue(results, results.contains("6%\n1 / 15\nTime: 15:00"));
+        assertTrue(results, results.contains("4%\n1 / 25\nTime: 15:00"));
         assertTrue(results, results.contains("Good try — revise and try again."));
         assertNull(Start.findButton(activity, "Next module"));
         Profile ann = profile("p1");
@@ -230,7 +230,7 @@ public class LearningTest {
         QuizAttempt attempt = (QuizAttempt) ann.history.get(0);
         assertEquals("olympiad", attempt.kind);
         assertEquals(1, attempt.score);
-        assertEquals(15, attempt.total);
+        assertEquals(25, attempt.total);
         assertEquals(progress, ann.progress);
     }
 
@@ -253,7 +253,7 @@ public class LearningTest {
         activity.onBackPressed();
         idle();
         tap("2. Right to education");
-        assertTrue(screen().contains("Question 1 / 5"));
+        assertTrue(screen().contains("Question 1 / 8"));
     }
 
     // ---- J11 my scores ----
@@ -283,7 +283,7 @@ public class LearningTest {
         tap("Right to education");
         assertTrue(screen().contains("Free and compulsory"));
         String[][] shortcuts = {{"Speak up", "What is it about?"}, {"Free legal aid", "How to get free legal aid"},
-                {"Special days", "Observance days"}, {"HELP NOW", "Help now — tap to call"}, {"Law Olympiad", "Question 1 / 15"}};
+                {"Special days", "Observance days"}, {"HELP NOW", "Help now — tap to call"}, {"Law Olympiad", "Question 1 / 25"}};
         for (String[] shortcut : shortcuts) {
             activity.onBackPressed();
             idle();
@@ -323,11 +323,11 @@ public class LearningTest {
         start(List.of(learner("p1", "Ann", Map.of(), old), bob), "p1");
         tap("Quiz");
         tap("1. Rights of the child");
-        answerAll(true, true, true, true, true);
+        answerAll(true, true, true, true, true, true, true, true, true);
         List history = profile("p1").history;
         assertEquals(200, history.size());
         assertEquals(1L, ((QuizAttempt) history.get(0)).timestamp);
-        assertEquals(5, ((QuizAttempt) history.get(199)).score);
+        assertEquals(9, ((QuizAttempt) history.get(199)).score);
         assertEquals(bob, profile("p2"));
 
         vm.save(d -> AppData.copy(d, false, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -339,7 +339,7 @@ public class LearningTest {
         assertTrue(screen().contains("Add your name to save quiz scores"));
         assertFalse(Start.tap(activity, "2. Right to education"));
         tap("1. Rights of the child");
-        answerAll(true, true, true, true, true);
+        answerAll(true, true, true, true, true, true, true, true, true);
         assertTrue(screen().contains("100%"));
         activity.onBackPressed();
         idle();

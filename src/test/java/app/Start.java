@@ -325,10 +325,16 @@ public class Start {
 
     // ---- finders and actions ---------------------------------------------------------------
 
-    /** All visible views of the screen in order (a dialog's views come first). */
+    /**
+     * The visible views a user can touch, in order: those of the topmost open panel (a dropdown
+     * menu above its dialog) while a dialog, sheet or menu is open, else all of the screen.
+     */
     public static List<View> views(Activity activity) {
         List<View> order = new ArrayList<>();
-        preorder(activity.findViewById(android.R.id.content), order);
+        ViewGroup overlay = activity instanceof ComponentActivity && ((ComponentActivity) activity).host != null
+                ? ((ComponentActivity) activity).host.overlay : null;
+        preorder(overlay != null && overlay.getChildCount() > 0 ? overlay.getChildAt(overlay.getChildCount() - 1)
+                : activity.findViewById(android.R.id.content), order);
         return order;
     }
 
@@ -351,16 +357,19 @@ public class Start {
         }
         for (int pass = 0; pass < 3; pass++) {
             for (Button b : buttons) {
-                String label = label(activity, b);
-                boolean match = pass == 0 ? label.equals(text)
-                        : pass == 1 ? label.equalsIgnoreCase(text)
-                        : label.toLowerCase().contains(text.toLowerCase());
-                if (match) {
+                if (matches(label(activity, b), text, pass)) {
                     return b;
                 }
             }
         }
         return null;
+    }
+
+    /** Pass 0 matches shown exactly, pass 1 ignoring case, pass 2 when it contains text (ignoring case). */
+    private static boolean matches(String shown, String text, int pass) {
+        return pass == 0 ? shown.equals(text)
+                : pass == 1 ? shown.equalsIgnoreCase(text)
+                : shown.toLowerCase().contains(text.toLowerCase());
     }
 
     /** Clicks the nth (from 1) Button labelled exactly text, in view order; false when there is none. */
@@ -374,29 +383,30 @@ public class Start {
     }
 
     /**
-     * Clicks the Button labelled text, else the nearest clickable ancestor of a text showing it
-     * (the whole text or one of its lines, e.g. the English line of a bilingual text);
+     * Clicks the Button labelled text, else the nearest clickable ancestor of a text or field
+     * showing it (the whole text or one of its lines, e.g. the English line of a bilingual text):
+     * every exact match first, then ignoring case, then a button label containing text;
      * false when there is nothing enabled to click.
      */
     public static boolean tap(Activity activity, String text) {
-        Button button = findButton(activity, text);
-        if (button != null) {
-            if (!button.isEnabled()) {
-                return false;
-            }
-            button.performClick();
-            return true;
-        }
-        for (View v : views(activity)) {
-            if (v instanceof TextView && ((TextView) v).getText() != null
-                    && java.util.Arrays.asList(((TextView) v).getText().toString().split("\n")).contains(text)) {
-                View target = v;
-                while (target != null && !(target.isClickable() && target.hasOnClickListeners())) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                if (target != null && target.isEnabled()) {
-                    target.performClick();
-                    return true;
+        List<View> views = views(activity);
+        for (int pass = 0; pass < 3; pass++) {
+            for (View v : views) {
+                if (v instanceof Button) {
+                    if (matches(label(activity, (Button) v), text, pass)) {
+                        return v.isEnabled() && v.performClick();
+                    }
+                } else if (v instanceof TextView && pass < 2 && ((TextView) v).getText() != null) {
+                    for (String line : ((TextView) v).getText().toString().split("\n")) {
+                        View target = matches(line, text, pass) ? v : null;
+                        while (target != null && !(target.isClickable() && target.hasOnClickListeners())) {
+                            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                        }
+                        if (target != null && target.isEnabled()) {
+                            target.performClick();
+                            return true;
+                        }
+                    }
                 }
             }
         }

@@ -107,7 +107,7 @@ public class StartTest {
         opens("Quizzes", "Leaderboard", "Learners on this phone");
         tap("1. Rights of the child");
         assertEquals("Rights of the child", Start.title(activity));
-        assertTrue(Start.screen(activity).contains("Question 1 / 5"));
+        assertTrue(Start.screen(activity).contains("Question 1 / 9"));
         activity.onBackPressed();
         Start.idle();
 

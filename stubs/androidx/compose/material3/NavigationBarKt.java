@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar emits a horizontal
  * LinearLayout, NavigationBarItem a Button labelled with its label's text (else its icon's), marked
- * selected when the item is.
+ * selected when the item is; the items share the bar's width.
  */
 package androidx.compose.material3;
 
@@ -36,5 +36,6 @@ public final class NavigationBarKt {
         }
         Button item = I.MaterialViews.button(composer, text, true, onClick, null);
         item.setSelected(selected);
+        item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
     }
 }

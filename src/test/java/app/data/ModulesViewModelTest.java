@@ -47,7 +47,7 @@ public class ModulesViewModelTest {
             assertEquals("m0" + (i + 1), m.id);
             assertEquals(i + 1, m.index);
             assertEquals(2, m.pages.size());
-            assertEquals(5, m.questions.size());
+            assertEquals(i == 0 ? 9 : 8, m.questions.size());
         }
         Page first = modules.get(0).pages.get(0);
         assertEquals("Every child has rights", first.title.en);
