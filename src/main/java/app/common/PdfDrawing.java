@@ -94,13 +94,11 @@ public final class PdfDrawing {
         File dir = new File(context.getCacheDir(), "out");
         dir.mkdirs();
         File file = new File(dir, name);
-        FileOutputStream out = new FileOutputStream(file);
-        try {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             document.writeTo(out);
         } finally {
-            out.close();
+            document.close();
         }
-        document.close();
         return file;
     }
 }

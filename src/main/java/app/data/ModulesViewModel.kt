@@ -72,11 +72,11 @@ class ModulesViewModel(app: Application) : AndroidViewModel(app) {
     fun findModule(id: String): Module? = modules.find { it.id == id }
 
     fun save(transform: (AppData) -> AppData) {
-        val updated = transform(_data.value)
-        _data.value = updated
-        // Writes go to a temp file that is then renamed over the target, under a lock that
-        // serializes writes; a failed rename deletes the target and retries once.
+        // The update and its write go to a temp file that is then renamed over the target, under
+        // a lock that serializes saves; a failed rename deletes the target and retries once.
         synchronized(CacheHolder.secondary) {
+            val updated = transform(_data.value)
+            _data.value = updated
             val path = File(getApplication<Application>().filesDir, "llc_data.json")
             val tmp = File(path.parentFile, path.name + ".tmp")
             tmp.writeText(JsonConfig.json.encodeToString(AppData.serializer(), updated), Charsets.UTF_8)

@@ -55,12 +55,14 @@ internal class BringIntoViewCoroutine(
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
+                                // From the newest request down to this one; each cancelled
+                                // request leaves the queue, which leaves lower indices in place.
                                 var last = requests.size - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        requests[index].continuation.cancel(cause)
+                                        requests[last].continuation.cancel(cause)
                                         if (last == index) break
-                                        last++
+                                        last--
                                     }
                                 }
                             }

@@ -238,20 +238,25 @@ public final class CertificatePdfJob implements M1.a_2 {
                     File outDir = new File(outputDir, "out");
                     outDir.mkdirs();
                     File file = new File(outDir, pdfname);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    // On a write failure, G.a_2.r receives the stream and the error before the
-                    // error is rethrown. The close calls below run only after a successful write.
+                    // The document is closed whether or not the file can be opened and written.
                     try {
-                        pdf.writeTo(fileOutputStream);
-                    } catch (Throwable error) {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        // On a write failure, G.a_2.r receives the stream and the error before
+                        // the error is rethrown. The stream's close below runs only after a
+                        // successful write.
                         try {
-                            throw error;
-                        } finally {
-                            G.a_2.r(fileOutputStream, error);
+                            pdf.writeTo(fileOutputStream);
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                G.a_2.r(fileOutputStream, error);
+                            }
                         }
+                        fileOutputStream.close();
+                    } finally {
+                        pdf.close();
                     }
-                    fileOutputStream.close();
-                    pdf.close();
                     // Sharing starts only after both the stream and the document are closed, so
                     // the receiving app gets a complete file.
                     IntentHelpersKt.shareFile(ctx, file, "application/pdf");

@@ -125,10 +125,9 @@ public final class ContentBlock implements M1.f_2 {
                     // for all three texts.
                     long color = number.equals("112") ? e0.v_2.c : ((I.f0_2) composer.k(I.h0_2.a)).d;
                     composer.p(false);
-                    // Length decides two arguments. A number of six characters or fewer, such as
-                    // "112", passes itself and K(26); seven or more switches both the text
-                    // argument and the size argument, the latter to K(16).
-                    z3.b(number.length() > 6 ? "01234-567890" : number, null, color, number.length() > 6 ? G.a_2.K(16) : G.a_2.K(26), null, J0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    // Length decides the size: a number of six characters or fewer, such as
+                    // "112", is shown at K(26); seven or more at K(16).
+                    z3.b(number, null, color, number.length() > 6 ? G.a_2.K(16) : G.a_2.K(26), null, J0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     // second and third must both be BiText, resolved through
                     // AppTheme.localizedText with this composer. Both calls pass 2 and 1 in the
                     // same positions, and only the third also passes K(11).

@@ -62,9 +62,9 @@ public final class OutlinedCardContent implements Function3 {
 			// BiText.
 			z3.b(AppTheme.bilingualText((BiText)this.state.question.options.get(this.itemIndex), composer), s.Q_2.a(rowScopeInstance, X.n_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 			int selected=this.selectedIndex;
-			// Once any answer is selected and feedback is on, every row takes this branch and
-			// shows the same icon in SurfaceColor; otherwise only the row whose optionIndex equals
-			// selectedIndex gets an icon, so selectedIndex -1 shows none.
+			// The caller sets showFeedback only on the row holding the correct answer: once any
+			// answer is selected, that row shows a check in SurfaceColor (green) and a selected
+			// wrong row a cancel icon in the error colour; selectedIndex -1 shows none.
 			if(selected>=0&&this.showFeedback){
 				composer.Q(576634236);
 				I.b1_2.a(a.a_2.o(), null, null, AppTheme.SurfaceColor, composer, 3120, 4);
