@@ -72,8 +72,9 @@ class ModulesViewModel(app: Application) : AndroidViewModel(app) {
     fun findModule(id: String): Module? = modules.find { it.id == id }
 
     fun save(transform: (AppData) -> AppData) {
-        // The update and its write go to a temp file that is then renamed over the target, under
-        // a lock that serializes saves; a failed rename deletes the target and retries once.
+        // Each save makes and writes its update under a lock that serializes saves. The write goes
+        // to a temp file that is then renamed over the target; a failed rename deletes the target
+        // and retries once.
         synchronized(CacheHolder.secondary) {
             val updated = transform(_data.value)
             _data.value = updated
