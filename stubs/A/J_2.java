@@ -4,6 +4,8 @@
  */
 package A;
 
+import kotlin.Unit;
+
 public final class J_2 implements M1.a_2 {
     private final L.c0_2 expandedState;
     private final M1.c_2 onExpandedChange;
@@ -20,6 +22,6 @@ public final class J_2 implements M1.a_2 {
         if (expandable) {
             onExpandedChange.l(!Boolean.TRUE.equals(expandedState.getValue()));
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@
  */
 package A;
 
+import kotlin.Unit;
+
 public final class V_2 implements M1.c_2 {
     public V_2(boolean expandable, String expandedDescription, String collapsedDescription, String toggleDescription, J_2 handler, Object role) {
     }
 
     @Override
     public Object l(Object semanticsReceiver) {
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

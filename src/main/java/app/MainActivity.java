@@ -16,6 +16,7 @@ import app.data.AppData;
 import app.data.ModulesViewModel;
 import app.ui.AppContent;
 import app.ui.AppTheme;
+import kotlin.Unit;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -42,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                     AppTheme.LocalLanguage.provides(data.uiLang),
                     AppTheme.LocalLanguageCode.provides(data.contentMode)}, new AppContent(1, state, vm), composer, 0);
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package components;
 
+import kotlin.Unit;
+
 public final class IconBadgeContent implements M1.e_2 {
     public final k0.e_2 icon;
     public final long tint;
@@ -20,6 +22,6 @@ public final class IconBadgeContent implements M1.e_2 {
         } else {
             I.b1_2.a(this.icon, null, androidx.compose.foundation.layout.b_2.h(X.n_2.a, 10), this.tint, composer, 48, 0);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.data.ModulesViewModel;
 import app.data.Profile;
 import app.ui.DeskItem;
 import app.util.IntentHelpersKt;
+import kotlin.Unit;
 
 public final class ActionLambda implements M1.ActionCallback {
     public final int variant;
@@ -57,6 +58,6 @@ public final class ActionLambda implements M1.ActionCallback {
                 ((L.MutableState) this.second).setValue(this.first);
                 break;
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.actions;
 
 import app.data.AppData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveProfileUpdate implements M1.c_2 {
     public final String profileId;
@@ -15,7 +16,7 @@ public final class ActiveProfileUpdate implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppData data = (AppData) obj;
-        N1.i_2.f(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         return AppData.copy$default(data, false, null, null, null, this.profileId, null, null, false, null, null, null, null, null, null, null, 65503);
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.components;
 
+import kotlin.Unit;
+
 public final class EditDialogSlots implements M1.e_2 {
     public final int kind;
     public final M1.a_2 onDelete;
@@ -34,14 +36,14 @@ public final class EditDialogSlots implements M1.e_2 {
                 I.n1_2.j(this.onDismiss, null, false, null, null, null, null, null, null,
                         T.f_2.b(1120731805, app.ui.ButtonContentLambda.cancelLabel, composer), composer, 805306368, 510);
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer.U();
                 composer.l(v0.i_2.b);
                 L.d_2.S(composer, v0.i_2.e, s.r_2.a(s.k_2.g(8), X.b_2.p, composer, 6));
                 this.content.i(s.t_2.a, composer, 0);
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

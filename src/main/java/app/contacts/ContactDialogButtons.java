@@ -10,6 +10,7 @@ import app.ui.StateAction;
 import app.ui.StateKeys;
 
 import functions.ActionCallback;
+import kotlin.Unit;
 
 public final class ContactDialogButtons implements M1.e_2 {
     public final ModulesViewModel vm;
@@ -27,7 +28,7 @@ public final class ContactDialogButtons implements M1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1230958841);
         ModulesViewModel vm = this.vm;
@@ -42,6 +43,6 @@ public final class ContactDialogButtons implements M1.e_2 {
         composer.p(false);
         I.n1_2.j(delete, null, false, null, null, null, null, null, null, StateKeys.keyP, composer, 805306368, 510);
         I.n1_2.j(onDismiss, null, false, null, null, null, null, null, null, StateKeys.keyQ, composer, 805306368, 510);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.data;
 import A.a0_2;
 
 import app.data.Activity$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Activity {
     public final String id;
@@ -99,46 +100,46 @@ public final class Activity {
             return false;
         }
         Activity activity = (Activity) obj;
-        if (!N1.i_2.a(this.id, activity.id)) {
+        if (!Intrinsics.areEqual(this.id, activity.id)) {
             return false;
         }
-        if (!N1.i_2.a(this.date, activity.date)) {
+        if (!Intrinsics.areEqual(this.date, activity.date)) {
             return false;
         }
-        if (!N1.i_2.a(this.type, activity.type)) {
+        if (!Intrinsics.areEqual(this.type, activity.type)) {
             return false;
         }
-        if (!N1.i_2.a(this.title, activity.title)) {
+        if (!Intrinsics.areEqual(this.title, activity.title)) {
             return false;
         }
-        if (!N1.i_2.a(this.topic, activity.topic)) {
+        if (!Intrinsics.areEqual(this.topic, activity.topic)) {
             return false;
         }
-        if (!N1.i_2.a(this.place, activity.place)) {
+        if (!Intrinsics.areEqual(this.place, activity.place)) {
             return false;
         }
         if (this.participants != activity.participants) {
             return false;
         }
-        if (!N1.i_2.a(this.resourcePerson, activity.resourcePerson)) {
+        if (!Intrinsics.areEqual(this.resourcePerson, activity.resourcePerson)) {
             return false;
         }
-        if (!N1.i_2.a(this.winners, activity.winners)) {
+        if (!Intrinsics.areEqual(this.winners, activity.winners)) {
             return false;
         }
-        return N1.i_2.a(this.notes, activity.notes);
+        return Intrinsics.areEqual(this.notes, activity.notes);
     }
 
     /**
-     * Stores every argument as given. The N1.i_2.f calls cover only topic, place, resourcePerson,
+     * Stores every argument as given. The Intrinsics.checkNotNullParameter calls cover only topic, place, resourcePerson,
      * winners and notes.
      */
     public Activity(String id, String date, String type, String title, String topic, String place, int participants, String resourcePerson, String winners, String notes) {
-        N1.i_2.f(topic, "topic");
-        N1.i_2.f(place, "place");
-        N1.i_2.f(resourcePerson, "resourcePerson");
-        N1.i_2.f(winners, "winners");
-        N1.i_2.f(notes, "notes");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(resourcePerson, "resourcePerson");
+        Intrinsics.checkNotNullParameter(winners, "winners");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.date = date;
         this.type = type;
@@ -182,16 +183,16 @@ public final class Activity {
         String winners = (mask & 256) != 0 ? activity.winners : newWinners;
         String notes = (mask & 512) != 0 ? activity.notes : newNotes;
         activity.getClass();
-        N1.i_2.f(id, "id");
-        N1.i_2.f(date, "date");
-        N1.i_2.f(type, "type");
-        N1.i_2.f(title, "title");
-        N1.i_2.f(topic, "topic");
-        N1.i_2.f(place, "place");
-        N1.i_2.f(resourcePerson, "resourcePerson");
-        N1.i_2.f(winners, "winners");
-        N1.i_2.f(notes, "notes");
-        // Every chosen value, including id, has passed through N1.i_2.f above before the new
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(resourcePerson, "resourcePerson");
+        Intrinsics.checkNotNullParameter(winners, "winners");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        // Every chosen value, including id, has passed through Intrinsics.checkNotNullParameter above before the new
         // instance is built.
         return new Activity(id, date, type, title, topic, place, participants, resourcePerson, winners, notes);
     }

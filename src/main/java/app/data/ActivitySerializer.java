@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class ActivitySerializer implements l2.w_2 {
@@ -149,7 +150,7 @@ public final class ActivitySerializer implements l2.w_2 {
     public void c(n2.t_2 encoder, Object value) {
         // The cast throws ClassCastException for any value that is not an Activity.
         Activity activity = (Activity) value;
-        N1.i_2.f(activity, "value");
+        Intrinsics.checkNotNullParameter(activity, "value");
         j2.f_2 serialDescriptor = descriptor;
         n2.t_2 compositeEncoder = encoder.a(serialDescriptor);
 
@@ -158,10 +159,10 @@ public final class ActivitySerializer implements l2.w_2 {
         compositeEncoder.t(serialDescriptor, 2, activity.type);
         compositeEncoder.t(serialDescriptor, 3, activity.title);
 
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(activity.topic, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(activity.topic, "")) {
             compositeEncoder.t(serialDescriptor, 4, activity.topic);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(activity.place, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(activity.place, "")) {
             compositeEncoder.t(serialDescriptor, 5, activity.place);
         }
         // participants is tested against 0, not "", matching the int default used when it is
@@ -169,13 +170,13 @@ public final class ActivitySerializer implements l2.w_2 {
         if (compositeEncoder.v(serialDescriptor) || activity.participants != 0) {
             compositeEncoder.l(6, activity.participants, serialDescriptor);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(activity.resourcePerson, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(activity.resourcePerson, "")) {
             compositeEncoder.t(serialDescriptor, 7, activity.resourcePerson);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(activity.winners, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(activity.winners, "")) {
             compositeEncoder.t(serialDescriptor, 8, activity.winners);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(activity.notes, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(activity.notes, "")) {
             compositeEncoder.t(serialDescriptor, 9, activity.notes);
         }
 

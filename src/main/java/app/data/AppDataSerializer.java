@@ -13,6 +13,7 @@ import app.data.AppData$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class AppDataSerializer implements l2.w_2 {
@@ -206,7 +207,7 @@ public final class AppDataSerializer implements l2.w_2 {
     @Override
     public void c(n2.t_2 encoder, Object value) {
         AppData appData = (AppData) value;
-        N1.i_2.f(appData, "value");
+        Intrinsics.checkNotNullParameter(appData, "value");
         j2.f_2 serialDescriptor = descriptor;
         n2.t_2 compositeEncoder = encoder.a(serialDescriptor);
         AppData$Companion companion = AppData.Companion;
@@ -221,13 +222,13 @@ public final class AppDataSerializer implements l2.w_2 {
             // default.
             compositeEncoder.c(serialDescriptor, 1, appData.onboarded);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.uiLang, "en")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.uiLang, "en")) {
             compositeEncoder.t(serialDescriptor, 2, appData.uiLang);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.contentMode, "both")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.contentMode, "both")) {
             compositeEncoder.t(serialDescriptor, 3, appData.contentMode);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.profiles, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.profiles, A1.v_2.d)) {
             // Non-null element types go through p(...) with the serializer from
             // AppData.serializers at the matching index.
             compositeEncoder.p(serialDescriptor, 4, AppData.serializers[4], appData.profiles);
@@ -239,7 +240,7 @@ public final class AppDataSerializer implements l2.w_2 {
         }
         // A fresh ClubInfo is built on each call purely for comparison; club is written only when
         // it differs from that instance.
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.club, new ClubInfo())) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.club, new ClubInfo())) {
             compositeEncoder.p(serialDescriptor, 6, ClubInfoSerializer.INSTANCE, appData.club);
         }
         if (compositeEncoder.v(serialDescriptor) || appData.teacherPin != null) {
@@ -248,16 +249,16 @@ public final class AppDataSerializer implements l2.w_2 {
         if (compositeEncoder.v(serialDescriptor) || appData.unlockAll) {
             compositeEncoder.c(serialDescriptor, 8, appData.unlockAll);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.members, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.members, A1.v_2.d)) {
             compositeEncoder.p(serialDescriptor, 9, AppData.serializers[9], appData.members);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.resolutions, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.resolutions, A1.v_2.d)) {
             compositeEncoder.p(serialDescriptor, 10, AppData.serializers[10], appData.resolutions);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.activities, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.activities, A1.v_2.d)) {
             compositeEncoder.p(serialDescriptor, 11, AppData.serializers[11], appData.activities);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.concerns, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.concerns, A1.v_2.d)) {
             compositeEncoder.p(serialDescriptor, 12, AppData.serializers[12], appData.concerns);
         }
         if (compositeEncoder.v(serialDescriptor) || appData.contacts != null) {
@@ -265,10 +266,10 @@ public final class AppDataSerializer implements l2.w_2 {
             // unless v is true.
             compositeEncoder.o(serialDescriptor, 13, AppData.serializers[13], appData.contacts);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.planDone, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.planDone, A1.v_2.d)) {
             compositeEncoder.p(serialDescriptor, 14, AppData.serializers[14], appData.planDone);
         }
-        if (compositeEncoder.v(serialDescriptor) || !N1.i_2.a(appData.visitChecklist, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.visitChecklist, A1.v_2.d)) {
             compositeEncoder.p(serialDescriptor, 15, AppData.serializers[15], appData.visitChecklist);
         }
 

@@ -6,6 +6,7 @@ package app.data;
 
 import app.model.ContactEntry;
 import app.model.ContactEntryFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Builders {
     public static ContactEntry createHandle(String first, String second, String key) {
@@ -14,7 +15,7 @@ public abstract class Builders {
 
     public static void checkParams(Number number, l.g_2 first, String firstName, o1.k_2 second, String secondName) {
         number.intValue();
-        N1.i_2.f(first, firstName);
-        N1.i_2.f(second, secondName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
     }
 }

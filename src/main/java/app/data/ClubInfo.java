@@ -12,6 +12,7 @@ package app.data;
 import A.a0_2;
 
 import app.data.ClubInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubInfo {
 
@@ -112,19 +113,19 @@ public final class ClubInfo {
     }
 
     public ClubInfo(String schoolName, String udise, String block, String address, String hmName, String teacherName, String teacherPhone, String plvName, String plvPhone, String formedOn, String academicYear) {
-        // Each argument is handed to N1.i_2.f together with its field name before any field is
+        // Each argument is handed to Intrinsics.checkNotNullParameter together with its field name before any field is
         // assigned.
-        N1.i_2.f(schoolName, "schoolName");
-        N1.i_2.f(udise, "udise");
-        N1.i_2.f(block, "block");
-        N1.i_2.f(address, "address");
-        N1.i_2.f(hmName, "hmName");
-        N1.i_2.f(teacherName, "teacherName");
-        N1.i_2.f(teacherPhone, "teacherPhone");
-        N1.i_2.f(plvName, "plvName");
-        N1.i_2.f(plvPhone, "plvPhone");
-        N1.i_2.f(formedOn, "formedOn");
-        N1.i_2.f(academicYear, "academicYear");
+        Intrinsics.checkNotNullParameter(schoolName, "schoolName");
+        Intrinsics.checkNotNullParameter(udise, "udise");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(hmName, "hmName");
+        Intrinsics.checkNotNullParameter(teacherName, "teacherName");
+        Intrinsics.checkNotNullParameter(teacherPhone, "teacherPhone");
+        Intrinsics.checkNotNullParameter(plvName, "plvName");
+        Intrinsics.checkNotNullParameter(plvPhone, "plvPhone");
+        Intrinsics.checkNotNullParameter(formedOn, "formedOn");
+        Intrinsics.checkNotNullParameter(academicYear, "academicYear");
         this.schoolName = schoolName;
         this.udise = udise;
         this.block = block;
@@ -224,19 +225,19 @@ public final class ClubInfo {
         else {
             academicYearValue = academicYear;
         }
-        // The chosen values go to N1.i_2.f here and again inside the eleven-argument constructor
+        // The chosen values go to Intrinsics.checkNotNullParameter here and again inside the eleven-argument constructor
         // called below.
-        N1.i_2.f(schoolNameValue, "schoolName");
-        N1.i_2.f(udiseValue, "udise");
-        N1.i_2.f(blockValue, "block");
-        N1.i_2.f(addressValue, "address");
-        N1.i_2.f(hmNameValue, "hmName");
-        N1.i_2.f(teacherNameValue, "teacherName");
-        N1.i_2.f(teacherPhoneValue, "teacherPhone");
-        N1.i_2.f(plvNameValue, "plvName");
-        N1.i_2.f(plvPhoneValue, "plvPhone");
-        N1.i_2.f(formedOnValue, "formedOn");
-        N1.i_2.f(academicYearValue, "academicYear");
+        Intrinsics.checkNotNullParameter(schoolNameValue, "schoolName");
+        Intrinsics.checkNotNullParameter(udiseValue, "udise");
+        Intrinsics.checkNotNullParameter(blockValue, "block");
+        Intrinsics.checkNotNullParameter(addressValue, "address");
+        Intrinsics.checkNotNullParameter(hmNameValue, "hmName");
+        Intrinsics.checkNotNullParameter(teacherNameValue, "teacherName");
+        Intrinsics.checkNotNullParameter(teacherPhoneValue, "teacherPhone");
+        Intrinsics.checkNotNullParameter(plvNameValue, "plvName");
+        Intrinsics.checkNotNullParameter(plvPhoneValue, "plvPhone");
+        Intrinsics.checkNotNullParameter(formedOnValue, "formedOn");
+        Intrinsics.checkNotNullParameter(academicYearValue, "academicYear");
         return new ClubInfo(schoolNameValue, udiseValue, blockValue, addressValue, hmNameValue, teacherNameValue, teacherPhoneValue, plvNameValue, plvPhoneValue, formedOnValue, academicYearValue);
     }
 
@@ -247,11 +248,11 @@ public final class ClubInfo {
             return true;
         }
         // Anything that is not a ClubInfo, null included because instanceof is false for null,
-        // returns false. Otherwise the eleven fields are compared pairwise with N1.i_2.a in
+        // returns false. Otherwise the eleven fields are compared pairwise with Intrinsics.areEqual in
         // declaration order, and the && chain stops at the first false.
         if (object instanceof ClubInfo) {
             ClubInfo clubInfo = (ClubInfo) object;
-            return N1.i_2.a(this.schoolName, clubInfo.schoolName) && N1.i_2.a(this.udise, clubInfo.udise) && N1.i_2.a(this.block, clubInfo.block) && N1.i_2.a(this.address, clubInfo.address) && N1.i_2.a(this.hmName, clubInfo.hmName) && N1.i_2.a(this.teacherName, clubInfo.teacherName) && N1.i_2.a(this.teacherPhone, clubInfo.teacherPhone) && N1.i_2.a(this.plvName, clubInfo.plvName) && N1.i_2.a(this.plvPhone, clubInfo.plvPhone) && N1.i_2.a(this.formedOn, clubInfo.formedOn) && N1.i_2.a(this.academicYear, clubInfo.academicYear);
+            return Intrinsics.areEqual(this.schoolName, clubInfo.schoolName) && Intrinsics.areEqual(this.udise, clubInfo.udise) && Intrinsics.areEqual(this.block, clubInfo.block) && Intrinsics.areEqual(this.address, clubInfo.address) && Intrinsics.areEqual(this.hmName, clubInfo.hmName) && Intrinsics.areEqual(this.teacherName, clubInfo.teacherName) && Intrinsics.areEqual(this.teacherPhone, clubInfo.teacherPhone) && Intrinsics.areEqual(this.plvName, clubInfo.plvName) && Intrinsics.areEqual(this.plvPhone, clubInfo.plvPhone) && Intrinsics.areEqual(this.formedOn, clubInfo.formedOn) && Intrinsics.areEqual(this.academicYear, clubInfo.academicYear);
         }
         return false;
     }

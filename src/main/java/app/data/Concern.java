@@ -10,6 +10,7 @@ package app.data;
 import A.a0_2;
 
 import app.data.Concern$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Concern {
 
@@ -65,13 +66,13 @@ public final class Concern {
     }
 
     public Concern(String id, String date, String category, String text, String from, String status, String actionTaken) {
-        // category, text, from, status and actionTaken are each handed to N1.i_2.f with their
+        // category, text, from, status and actionTaken are each handed to Intrinsics.checkNotNullParameter with their
         // names before assignment.
-        N1.i_2.f(category, "category");
-        N1.i_2.f(text, "text");
-        N1.i_2.f(from, "from");
-        N1.i_2.f(status, "status");
-        N1.i_2.f(actionTaken, "actionTaken");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(actionTaken, "actionTaken");
         this.id = id;
         this.date = date;
         this.category = category;
@@ -130,13 +131,13 @@ public final class Concern {
         else {
             actionTakenValue = actionTaken;
         }
-        N1.i_2.f(idValue, "id");
-        N1.i_2.f(dateValue, "date");
-        N1.i_2.f(categoryValue, "category");
-        N1.i_2.f(textValue, "text");
-        N1.i_2.f(fromValue, "from");
-        N1.i_2.f(statusValue, "status");
-        N1.i_2.f(actionTakenValue, "actionTaken");
+        Intrinsics.checkNotNullParameter(idValue, "id");
+        Intrinsics.checkNotNullParameter(dateValue, "date");
+        Intrinsics.checkNotNullParameter(categoryValue, "category");
+        Intrinsics.checkNotNullParameter(textValue, "text");
+        Intrinsics.checkNotNullParameter(fromValue, "from");
+        Intrinsics.checkNotNullParameter(statusValue, "status");
+        Intrinsics.checkNotNullParameter(actionTakenValue, "actionTaken");
         return new Concern(idValue, dateValue, categoryValue, textValue, fromValue, statusValue, actionTakenValue);
     }
 
@@ -149,27 +150,27 @@ public final class Concern {
             return false;
         }
         Concern concern = (Concern) obj;
-        // Fields are compared with N1.i_2.a in declaration order, and the first mismatch returns
+        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch returns
         // false.
-        if (!N1.i_2.a(this.id, concern.id)) {
+        if (!Intrinsics.areEqual(this.id, concern.id)) {
             return false;
         }
-        if (!N1.i_2.a(this.date, concern.date)) {
+        if (!Intrinsics.areEqual(this.date, concern.date)) {
             return false;
         }
-        if (!N1.i_2.a(this.category, concern.category)) {
+        if (!Intrinsics.areEqual(this.category, concern.category)) {
             return false;
         }
-        if (!N1.i_2.a(this.text, concern.text)) {
+        if (!Intrinsics.areEqual(this.text, concern.text)) {
             return false;
         }
-        if (!N1.i_2.a(this.from, concern.from)) {
+        if (!Intrinsics.areEqual(this.from, concern.from)) {
             return false;
         }
-        if (!N1.i_2.a(this.status, concern.status)) {
+        if (!Intrinsics.areEqual(this.status, concern.status)) {
             return false;
         }
-        return N1.i_2.a(this.actionTaken, concern.actionTaken);
+        return Intrinsics.areEqual(this.actionTaken, concern.actionTaken);
     }
 
     @Override

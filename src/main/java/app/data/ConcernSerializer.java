@@ -8,6 +8,7 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class ConcernSerializer implements l2.w_2 {
@@ -117,7 +118,7 @@ public final class ConcernSerializer implements l2.w_2 {
     @Override
     public final void c(n2.t_2 encoder, Object obj) {
         Concern concern = (Concern) obj;
-        N1.i_2.f(concern, "value");
+        Intrinsics.checkNotNullParameter(concern, "value");
         j2.f_2 desc = ConcernSerializer.descriptor;
         n2.t_2 composite = encoder.a(desc);
         composite.t(desc, 0, concern.id);
@@ -125,15 +126,15 @@ public final class ConcernSerializer implements l2.w_2 {
         composite.t(desc, 2, concern.category);
         composite.t(desc, 3, concern.text);
         // Optional fields are written only when they differ from their defaults, unless the format asks for all.
-        if (composite.v(desc) || !N1.i_2.a(concern.from, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(concern.from, "")) {
             composite.t(desc, 4, concern.from);
         }
         // Example: a concern whose status is "Open" writes no status, so on reading bit 32 stays
         // clear and the constructor restores "Open".
-        if (composite.v(desc) || !N1.i_2.a(concern.status, "Open")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(concern.status, "Open")) {
             composite.t(desc, 5, concern.status);
         }
-        if (composite.v(desc) || !N1.i_2.a(concern.actionTaken, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(concern.actionTaken, "")) {
             composite.t(desc, 6, concern.actionTaken);
         }
         // composite.u closes the structure opened by encoder.a.

@@ -10,6 +10,7 @@ package app.data;
 import A.a0_2;
 
 import app.data.Contact$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Contact {
 
@@ -85,14 +86,14 @@ public final class Contact {
     }
 
     public Contact(String id, String category, String nameEn, String nameTa, String phone, String email, String web, String note, boolean builtIn, boolean verify) {
-        // id, nameTa, phone, email, web and note are handed to N1.i_2.f with their names before
+        // id, nameTa, phone, email, web and note are handed to Intrinsics.checkNotNullParameter with their names before
         // assignment.
-        N1.i_2.f(id, "id");
-        N1.i_2.f(nameTa, "nameTa");
-        N1.i_2.f(phone, "phone");
-        N1.i_2.f(email, "email");
-        N1.i_2.f(web, "web");
-        N1.i_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nameTa, "nameTa");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(web, "web");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.category = category;
         this.nameEn = nameEn;
@@ -170,15 +171,15 @@ public final class Contact {
         else {
             verifyValue = verify;
         }
-        // The eight chosen Strings go to N1.i_2.f; verifyValue, a primitive, does not.
-        N1.i_2.f(idValue, "id");
-        N1.i_2.f(categoryValue, "category");
-        N1.i_2.f(nameEnValue, "nameEn");
-        N1.i_2.f(nameTaValue, "nameTa");
-        N1.i_2.f(phoneValue, "phone");
-        N1.i_2.f(emailValue, "email");
-        N1.i_2.f(webValue, "web");
-        N1.i_2.f(noteValue, "note");
+        // The eight chosen Strings go to Intrinsics.checkNotNullParameter; verifyValue, a primitive, does not.
+        Intrinsics.checkNotNullParameter(idValue, "id");
+        Intrinsics.checkNotNullParameter(categoryValue, "category");
+        Intrinsics.checkNotNullParameter(nameEnValue, "nameEn");
+        Intrinsics.checkNotNullParameter(nameTaValue, "nameTa");
+        Intrinsics.checkNotNullParameter(phoneValue, "phone");
+        Intrinsics.checkNotNullParameter(emailValue, "email");
+        Intrinsics.checkNotNullParameter(webValue, "web");
+        Intrinsics.checkNotNullParameter(noteValue, "note");
         return new Contact(idValue, categoryValue, nameEnValue, nameTaValue, phoneValue, emailValue, webValue, noteValue, builtInValue, verifyValue);
     }
 
@@ -191,30 +192,30 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        // Fields are compared in declaration order with N1.i_2.a, and the first mismatch returns
+        // Fields are compared in declaration order with Intrinsics.areEqual, and the first mismatch returns
         // false.
-        if (!N1.i_2.a(this.id, contact.id)) {
+        if (!Intrinsics.areEqual(this.id, contact.id)) {
             return false;
         }
-        if (!N1.i_2.a(this.category, contact.category)) {
+        if (!Intrinsics.areEqual(this.category, contact.category)) {
             return false;
         }
-        if (!N1.i_2.a(this.nameEn, contact.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, contact.nameEn)) {
             return false;
         }
-        if (!N1.i_2.a(this.nameTa, contact.nameTa)) {
+        if (!Intrinsics.areEqual(this.nameTa, contact.nameTa)) {
             return false;
         }
-        if (!N1.i_2.a(this.phone, contact.phone)) {
+        if (!Intrinsics.areEqual(this.phone, contact.phone)) {
             return false;
         }
-        if (!N1.i_2.a(this.email, contact.email)) {
+        if (!Intrinsics.areEqual(this.email, contact.email)) {
             return false;
         }
-        if (!N1.i_2.a(this.web, contact.web)) {
+        if (!Intrinsics.areEqual(this.web, contact.web)) {
             return false;
         }
-        if (!N1.i_2.a(this.note, contact.note)) {
+        if (!Intrinsics.areEqual(this.note, contact.note)) {
             return false;
         }
         // The two booleans are compared directly with != and ==.

@@ -9,6 +9,7 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class ContactSerializer implements l2.w_2 {
@@ -140,7 +141,7 @@ public final class ContactSerializer implements l2.w_2 {
     @Override
     public final void c(n2.t_2 encoder, Object obj) {
         Contact contact = (Contact) obj;
-        N1.i_2.f(contact, "value");
+        Intrinsics.checkNotNullParameter(contact, "value");
         j2.f_2 desc = ContactSerializer.descriptor;
         n2.t_2 composite = encoder.a(desc);
         // The three required fields are written unconditionally, in index order.
@@ -148,19 +149,19 @@ public final class ContactSerializer implements l2.w_2 {
         composite.t(desc, 1, contact.category);
         composite.t(desc, 2, contact.nameEn);
         // Optional fields are written only when they differ from their defaults, unless the format asks for all.
-        if (composite.v(desc) || !N1.i_2.a(contact.nameTa, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(contact.nameTa, "")) {
             composite.t(desc, 3, contact.nameTa);
         }
-        if (composite.v(desc) || !N1.i_2.a(contact.phone, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(contact.phone, "")) {
             composite.t(desc, 4, contact.phone);
         }
-        if (composite.v(desc) || !N1.i_2.a(contact.email, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(contact.email, "")) {
             composite.t(desc, 5, contact.email);
         }
-        if (composite.v(desc) || !N1.i_2.a(contact.web, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(contact.web, "")) {
             composite.t(desc, 6, contact.web);
         }
-        if (composite.v(desc) || !N1.i_2.a(contact.note, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(contact.note, "")) {
             composite.t(desc, 7, contact.note);
         }
         // Booleans are compared with their default false: builtIn false writes nothing at index 8

@@ -9,6 +9,7 @@ package app.data;
 import app.data.ContactsFile$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsFile {
     public static final ContactsFile$Companion Companion = new ContactsFile$Companion();
@@ -45,7 +46,7 @@ public final class ContactsFile {
      * updated is taken as given here, with no default applied.
      */
     public ContactsFile(String updated, List contacts) {
-        N1.i_2.f(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.kind = "llc-contacts";
         this.district = "Sivagangai";
         this.updated = updated;
@@ -61,7 +62,7 @@ public final class ContactsFile {
             return false;
         }
         ContactsFile contactsFile = (ContactsFile) obj;
-        if (!N1.i_2.a(this.kind, contactsFile.kind) || !N1.i_2.a(this.district, contactsFile.district) || !N1.i_2.a(this.updated, contactsFile.updated) || !N1.i_2.a(this.contacts, contactsFile.contacts)) {
+        if (!Intrinsics.areEqual(this.kind, contactsFile.kind) || !Intrinsics.areEqual(this.district, contactsFile.district) || !Intrinsics.areEqual(this.updated, contactsFile.updated) || !Intrinsics.areEqual(this.contacts, contactsFile.contacts)) {
             return false;
         }
         return true;

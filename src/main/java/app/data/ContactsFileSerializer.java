@@ -7,6 +7,7 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class ContactsFileSerializer implements l2.w_2 {
@@ -81,17 +82,17 @@ public final class ContactsFileSerializer implements l2.w_2 {
     @Override
     public final void c(n2.t_2 encoder, Object value) {
         ContactsFile contactsFile = (ContactsFile) value;
-        N1.i_2.f(contactsFile, "value");
+        Intrinsics.checkNotNullParameter(contactsFile, "value");
         j2.f_2 desc = d();
         n2.t_2 beginStructure = encoder.a(desc);
         // elements equal to their defaults are written only when the format asks for them
-        if (beginStructure.v(desc) || !N1.i_2.a(contactsFile.kind, "llc-contacts")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(contactsFile.kind, "llc-contacts")) {
             beginStructure.t(desc, 0, contactsFile.kind);
         }
-        if (beginStructure.v(desc) || !N1.i_2.a(contactsFile.district, "Sivagangai")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(contactsFile.district, "Sivagangai")) {
             beginStructure.t(desc, 1, contactsFile.district);
         }
-        if (beginStructure.v(desc) || !N1.i_2.a(contactsFile.updated, "")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(contactsFile.updated, "")) {
             beginStructure.t(desc, 2, contactsFile.updated);
         }
         // contacts is always written, matching its descriptor flag false and the constructor's

@@ -4,6 +4,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Guide {
     public final List numbers;
@@ -25,7 +26,7 @@ public final class Guide {
             return false;
         }
         Guide guide = (Guide) obj;
-        if (!N1.i_2.a(this.title, guide.title) || !N1.i_2.a(this.steps, guide.steps) || !N1.i_2.a(this.numbers, guide.numbers)) {
+        if (!Intrinsics.areEqual(this.title, guide.title) || !Intrinsics.areEqual(this.steps, guide.steps) || !Intrinsics.areEqual(this.numbers, guide.numbers)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@
 package app.data;
 
 import app.data.Member$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Member {
    public static final Member$Companion Companion = new Member$Companion();
@@ -24,12 +25,12 @@ public final class Member {
 
    public Member(String id, String name, String cls, String section, String role, String phone, String joinedOn, String academicYear, boolean active) {
       super();
-      N1.i_2.f(cls, "cls");
-      N1.i_2.f(section, "section");
-      N1.i_2.f(role, "role");
-      N1.i_2.f(phone, "phone");
-      N1.i_2.f(joinedOn, "joinedOn");
-      N1.i_2.f(academicYear, "academicYear");
+      Intrinsics.checkNotNullParameter(cls, "cls");
+      Intrinsics.checkNotNullParameter(section, "section");
+      Intrinsics.checkNotNullParameter(role, "role");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(joinedOn, "joinedOn");
+      Intrinsics.checkNotNullParameter(academicYear, "academicYear");
       this.id = id;
       this.name = name;
       this.cls = cls;
@@ -146,14 +147,14 @@ public final class Member {
          active = member.active;
       }
 
-      N1.i_2.f(id, "id");
-      N1.i_2.f(name, "name");
-      N1.i_2.f(cls, "cls");
-      N1.i_2.f(section, "section");
-      N1.i_2.f(role, "role");
-      N1.i_2.f(phone, "phone");
-      N1.i_2.f(joinedOn, "joinedOn");
-      N1.i_2.f(academicYear, "academicYear");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(cls, "cls");
+      Intrinsics.checkNotNullParameter(section, "section");
+      Intrinsics.checkNotNullParameter(role, "role");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(joinedOn, "joinedOn");
+      Intrinsics.checkNotNullParameter(academicYear, "academicYear");
       return new Member(id, name, cls, section, role, phone, joinedOn, academicYear, active);
    }
 
@@ -189,21 +190,21 @@ public final class Member {
          return false;
       } else {
          Member member = (Member)other;
-         if (!N1.i_2.a(this.id, member.id)) {
+         if (!Intrinsics.areEqual(this.id, member.id)) {
             return false;
-         } else if (!N1.i_2.a(this.name, member.name)) {
+         } else if (!Intrinsics.areEqual(this.name, member.name)) {
             return false;
-         } else if (!N1.i_2.a(this.cls, member.cls)) {
+         } else if (!Intrinsics.areEqual(this.cls, member.cls)) {
             return false;
-         } else if (!N1.i_2.a(this.section, member.section)) {
+         } else if (!Intrinsics.areEqual(this.section, member.section)) {
             return false;
-         } else if (!N1.i_2.a(this.role, member.role)) {
+         } else if (!Intrinsics.areEqual(this.role, member.role)) {
             return false;
-         } else if (!N1.i_2.a(this.phone, member.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, member.phone)) {
             return false;
-         } else if (!N1.i_2.a(this.joinedOn, member.joinedOn)) {
+         } else if (!Intrinsics.areEqual(this.joinedOn, member.joinedOn)) {
             return false;
-         } else if (!N1.i_2.a(this.academicYear, member.academicYear)) {
+         } else if (!Intrinsics.areEqual(this.academicYear, member.academicYear)) {
             return false;
          } else {
             return this.active == member.active;

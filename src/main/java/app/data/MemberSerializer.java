@@ -6,6 +6,7 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class MemberSerializer implements l2.w_2 {
@@ -116,31 +117,31 @@ public final class MemberSerializer implements l2.w_2 {
     @Override
     public final void c(n2.t_2 encoder, Object value) {
         Member member = (Member) value;
-        N1.i_2.f(member, "value");
+        Intrinsics.checkNotNullParameter(member, "value");
         j2.f_2 desc = d();
         n2.t_2 beginStructure = encoder.a(desc);
         // id and name are written with no default check, so every encoded Member carries both.
         beginStructure.t(desc, 0, member.id);
         beginStructure.t(desc, 1, member.name);
         // elements equal to their defaults are written only when the format asks for them
-        if (beginStructure.v(desc) || !N1.i_2.a(member.cls, "")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(member.cls, "")) {
             beginStructure.t(desc, 2, member.cls);
         }
-        if (beginStructure.v(desc) || !N1.i_2.a(member.section, "")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(member.section, "")) {
             beginStructure.t(desc, 3, member.section);
         }
         // role's skip value differs from the other strings; changing any skip value here changes
         // which stored values are left out of the output.
-        if (beginStructure.v(desc) || !N1.i_2.a(member.role, "Member")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(member.role, "Member")) {
             beginStructure.t(desc, 4, member.role);
         }
-        if (beginStructure.v(desc) || !N1.i_2.a(member.phone, "")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(member.phone, "")) {
             beginStructure.t(desc, 5, member.phone);
         }
-        if (beginStructure.v(desc) || !N1.i_2.a(member.joinedOn, "")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(member.joinedOn, "")) {
             beginStructure.t(desc, 6, member.joinedOn);
         }
-        if (beginStructure.v(desc) || !N1.i_2.a(member.academicYear, "")) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(member.academicYear, "")) {
             beginStructure.t(desc, 7, member.academicYear);
         }
         // active is skipped only when true, the reverse of the string checks, so false is always

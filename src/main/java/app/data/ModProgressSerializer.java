@@ -8,6 +8,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModProgressSerializer implements l2.w_2 {
    public static final ModProgressSerializer INSTANCE = new ModProgressSerializer();
    private static final j2.f_2 descriptor;
@@ -29,7 +31,7 @@ public final class ModProgressSerializer implements l2.w_2 {
    @Override
    public final void c(n2.t_2 encoder, Object obj) {
       ModProgress value = (ModProgress)obj;
-      N1.i_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       j2.f_2 serialDescriptor = descriptor;
       n2.t_2 output = encoder.a(serialDescriptor);
       if (output.v(serialDescriptor) || value.bestPct != 0) {

@@ -8,6 +8,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Module {
    public final String id;
@@ -24,8 +25,8 @@ public final class Module {
 
    public Module(String id, int index, String icon, BiText title, BiText summary, ArrayList<Page> pages, ArrayList questions) {
       super();
-      N1.i_2.f(id, "id");
-      N1.i_2.f(icon, "icon");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       this.id = id;
       this.index = index;
       this.icon = icon;
@@ -62,11 +63,11 @@ public final class Module {
          return false;
       } else {
          Module module = (Module)other;
-         if (!N1.i_2.a(this.id, module.id)) {
+         if (!Intrinsics.areEqual(this.id, module.id)) {
             return false;
          } else if (this.index != module.index) {
             return false;
-         } else if (!N1.i_2.a(this.icon, module.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, module.icon)) {
             return false;
          } else if (!this.title.equals(module.title)) {
             return false;

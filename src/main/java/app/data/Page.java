@@ -6,6 +6,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single page: a title and its [en] and [ta] lines. */
 public final class Page {
@@ -15,9 +16,9 @@ public final class Page {
 
    public Page(BiText title, List<String> en, List<String> ta) {
       super();
-      N1.i_2.f(title, "title");
-      N1.i_2.f(en, "en");
-      N1.i_2.f(ta, "ta");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(en, "en");
+      Intrinsics.checkNotNullParameter(ta, "ta");
       this.title = title;
       this.en = en;
       this.ta = ta;
@@ -46,12 +47,12 @@ public final class Page {
          return false;
       } else {
          Page page = (Page)other;
-         if (!N1.i_2.a(this.title, page.title)) {
+         if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
-         } else if (!N1.i_2.a(this.en, page.en)) {
+         } else if (!Intrinsics.areEqual(this.en, page.en)) {
             return false;
          } else {
-            return N1.i_2.a(this.ta, page.ta);
+            return Intrinsics.areEqual(this.ta, page.ta);
          }
       }
    }

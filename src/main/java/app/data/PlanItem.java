@@ -4,13 +4,15 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanItem {
    public final String key;
    public final BiText text;
 
    public PlanItem(String key, BiText text) {
       super();
-      N1.i_2.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.text = text;
    }
@@ -37,10 +39,10 @@ public final class PlanItem {
          return false;
       } else {
          PlanItem item = (PlanItem)other;
-         if (!N1.i_2.a(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
          } else {
-            return N1.i_2.a(this.text, item.text);
+            return Intrinsics.areEqual(this.text, item.text);
          }
       }
    }

@@ -12,6 +12,7 @@ package app.data;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
 public final class ProfileSerializer implements l2.w_2 {
@@ -114,7 +115,7 @@ public final class ProfileSerializer implements l2.w_2 {
  @Override
  public final void c(n2.t_2 encoder, Object obj) {
   Profile value = (Profile) obj;
-  N1.i_2.f(value, "value");
+  Intrinsics.checkNotNullParameter(value, "value");
   j2.f_2 serialDescriptor = descriptor;
   n2.t_2 output = encoder.a(serialDescriptor);
   // id and name are written with no condition, unlike every later element.
@@ -122,22 +123,22 @@ public final class ProfileSerializer implements l2.w_2 {
   output.t(serialDescriptor, 1, value.name);
   // cls and section are skipped when they equal the empty string and isMember when it is false; a
   // profile with cls "" and isMember false writes neither unless v reports true.
-  if (output.v(serialDescriptor) || !N1.i_2.a(value.className, "")) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.className, "")) {
    output.t(serialDescriptor, 2, value.className);
   }
-  if (output.v(serialDescriptor) || !N1.i_2.a(value.section, "")) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.section, "")) {
    output.t(serialDescriptor, 3, value.section);
   }
   if (output.v(serialDescriptor) || value.isMember) {
    output.c(serialDescriptor, 4, value.isMember);
   }
-  if (output.v(serialDescriptor) || !N1.i_2.a(value.pagesRead, A1.w_2.d)) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.pagesRead, A1.w_2.d)) {
    output.p(serialDescriptor, 5, Profile.$childSerializers[5], value.pagesRead);
   }
-  if (output.v(serialDescriptor) || !N1.i_2.a(value.progress, A1.w_2.d)) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.progress, A1.w_2.d)) {
    output.p(serialDescriptor, 6, Profile.$childSerializers[6], value.progress);
   }
-  if (output.v(serialDescriptor) || !N1.i_2.a(value.history, A1.v_2.d)) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.history, A1.v_2.d)) {
    output.p(serialDescriptor, 7, Profile.$childSerializers[7], value.history);
   }
   if (output.v(serialDescriptor) || value.created != System.currentTimeMillis()) {

@@ -5,6 +5,7 @@
 package app.data;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Upcoming {
     public final BiText idea;
@@ -28,7 +29,7 @@ public final class Upcoming {
             return false;
         }
         Upcoming upcoming = (Upcoming) obj;
-        if (!N1.i_2.a(this.date, upcoming.date) || !N1.i_2.a(this.name, upcoming.name) || !N1.i_2.a(this.idea, upcoming.idea) || !N1.i_2.a(this.moduleId, upcoming.moduleId)) {
+        if (!Intrinsics.areEqual(this.date, upcoming.date) || !Intrinsics.areEqual(this.name, upcoming.name) || !Intrinsics.areEqual(this.idea, upcoming.idea) || !Intrinsics.areEqual(this.moduleId, upcoming.moduleId)) {
             return false;
         }
         return true;

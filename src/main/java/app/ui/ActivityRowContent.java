@@ -17,6 +17,8 @@ import app.data.QuizAttempt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item: a profile card with its passed-module count and best olympiad score;
 // the active profile gets a different container colour.
@@ -59,7 +61,7 @@ public final class ActivityRowContent extends N1.j_2 implements M1.g_2 {
         if ((changed & 147) == 146) {
             if (composer.x()) {
                 composer.L();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Each entry is an A1.y_2 whose a is the displayed position and whose b is the Profile;
@@ -96,7 +98,7 @@ public final class ActivityRowContent extends N1.j_2 implements M1.g_2 {
         Iterator historyIterator = iterable.iterator();
         while (historyIterator.hasNext()) {
             Object next = historyIterator.next();
-            if (N1.i_2.a(((QuizAttempt) next).kind, "olympiad")) {
+            if (Intrinsics.areEqual(((QuizAttempt) next).kind, "olympiad")) {
                 arrayList.add(next);
             }
         }
@@ -128,7 +130,7 @@ public final class ActivityRowContent extends N1.j_2 implements M1.g_2 {
         long color;
         // The profile whose id equals activeProfileId gets field h of the I.f0_2 read from the
         // composer, and every other profile gets field p.
-        if (N1.i_2.a(profile.id, activeProfileId)) {
+        if (Intrinsics.areEqual(profile.id, activeProfileId)) {
             composer.Q(-1051459090);
             color = ((I.f0_2) composer.k(I.h0_2.a)).h;
         } else {
@@ -139,6 +141,6 @@ public final class ActivityRowContent extends N1.j_2 implements M1.g_2 {
         // RankCardContent receives the values computed above, and bestScore may be null.
         I.n1_2.c(onClick, modifier, false, null, I.n1_2.k(color, composer, 0), null, null, null, T.f_2.b(2070923897, new RankCardContent(position, profile, passedCount, state, bestScore, this.selectedDate), composer), composer, 100663344, 236);
         composer.p(false);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

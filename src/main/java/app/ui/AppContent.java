@@ -22,6 +22,7 @@ import app.screens.Captions;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppContent implements M1.e_2 {
     /**
@@ -51,7 +52,7 @@ public final class AppContent implements M1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L.c0_2 state = this.appState;
-        z1.x_2 unit = z1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int variant = this.variant;
         switch (variant) {

@@ -6,7 +6,7 @@
  * any work. Text goes through AppTheme.pickByLanguage with an English and a Tamil string before
  * reaching z3.b; the only exception is the literal "DLSA" in case 8. Three cases build an e_2 from
  * path calls the first time they run and keep it in a static field of another class, so later runs
- * reuse it. No instance state changes after construction, and every call returns the shared x_2.a.
+ * reuse it. No instance state changes after construction, and every call returns the shared Unit.INSTANCE.
  */
 package app.ui;
 
@@ -22,7 +22,6 @@ import J0.k_2;
 import L.V0;
 import L.p_2;
 import M1.f_2;
-import N1.i_2;
 import X.n_2;
 import a.a_2;
 import e0.T_2;
@@ -31,9 +30,10 @@ import h1.j_2;
 import k0.A_2;
 import k0.d_2;
 import k0.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.Q_2;
 import s.t_2;
-import z1.x_2;
 
 /**
  * One type stands in for thirty content blocks: each constant differs only by its index, and the
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements f_2 {
     /**
      * The receiver's type depends on the case: Q_2, t_2, or a plain Object for cases 4, 5 and 22.
      * A third argument that is not a Number throws ClassCastException, and a null one throws
-     * NullPointerException at intValue, before any content call. Every branch returns x_2.a,
+     * NullPointerException at intValue, before any content call. Every branch returns Unit.INSTANCE,
      * whether or not it made its calls.
      */
     @Override // M1.f_2
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements f_2 {
         n_2 companion = n_2.a;
         // Every case returns this same value, so a caller cannot tell from the result which branch
         // ran or whether L() was taken.
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each index draws one slot's content; the slot is skipped when the composer reports nothing changed.
         switch (this.index) {
             case 0:
@@ -122,7 +122,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 OutlinedButton = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The test needs bit 0 clear and bit 4 set. Flags of 16 give 16 & 17 = 16 and go
                 // on to ask composer.x(). Flags of 17 or 0 give 17 or 0 and always reach the else
                 // branch. L() replaces the content call only when x() also returns true.
@@ -139,7 +139,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton = (Q_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton2 = (Q_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -166,7 +166,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton3 = (Q_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -180,7 +180,7 @@ public final class ButtonContentLambda implements f_2 {
                 Object $this$item = obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -195,7 +195,7 @@ public final class ButtonContentLambda implements f_2 {
                 Object $this$item2 = obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -208,7 +208,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button = (Q_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -223,7 +223,7 @@ public final class ButtonContentLambda implements f_2 {
                 t_2 InfoCard = (t_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                i_2.f(InfoCard, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(InfoCard, "$this$InfoCard");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -236,7 +236,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 OutlinedButton2 = (Q_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -256,7 +256,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 OutlinedButton3 = (Q_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -271,7 +271,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button2 = (Q_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                i_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {
@@ -283,7 +283,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 OutlinedButton4 = (Q_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue12 & 17) == 16 && composer12.x()) {
                     composer12.L();
                 } else {
@@ -296,7 +296,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton4 = (Q_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                i_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.L();
                 } else {
@@ -309,7 +309,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button3 = (Q_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                i_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer14.x()) {
                     composer14.L();
                 } else {
@@ -368,7 +368,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 OutlinedButton5 = (Q_2) obj;
                 p_2 composer15 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue15 & 17) == 16 && composer15.x()) {
                     composer15.L();
                 } else {
@@ -379,7 +379,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button4 = (Q_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                i_2.f(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.x()) {
                     composer16.L();
                 } else {
@@ -437,7 +437,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button5 = (Q_2) obj;
                 p_2 composer17 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                i_2.f(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue17 & 17) == 16 && composer17.x()) {
                     composer17.L();
                 } else {
@@ -448,7 +448,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 OutlinedButton6 = (Q_2) obj;
                 p_2 composer18 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue18 & 17) == 16 && composer18.x()) {
                     composer18.L();
                 } else {
@@ -459,7 +459,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button6 = (Q_2) obj;
                 p_2 composer19 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                i_2.f(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue19 & 17) == 16 && composer19.x()) {
                     composer19.L();
                 } else {
@@ -471,7 +471,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button7 = (Q_2) obj;
                 p_2 composer20 = (p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                i_2.f(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.x()) {
                     composer20.L();
                 } else {
@@ -484,7 +484,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button8 = (Q_2) obj;
                 p_2 composer21 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                i_2.f(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.x()) {
                     composer21.L();
                 } else {
@@ -543,7 +543,7 @@ public final class ButtonContentLambda implements f_2 {
                 t_2 InfoCard2 = (t_2) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                i_2.f(InfoCard2, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(InfoCard2, "$this$InfoCard");
                 if ((intValue22 & 17) == 16 && composer22.x()) {
                     composer22.L();
                 } else {
@@ -556,7 +556,7 @@ public final class ButtonContentLambda implements f_2 {
                 Object $this$item3 = obj;
                 p_2 composer23 = (p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                i_2.f($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((intValue23 & 17) == 16 && composer23.x()) {
                     composer23.L();
                 } else {
@@ -570,7 +570,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton5 = (Q_2) obj;
                 p_2 composer24 = (p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                i_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.x()) {
                     composer24.L();
                 } else {
@@ -585,7 +585,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button9 = (Q_2) obj;
                 p_2 composer25 = (p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                i_2.f(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((intValue25 & 17) == 16 && composer25.x()) {
                     composer25.L();
                 } else {
@@ -598,7 +598,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton6 = (Q_2) obj;
                 p_2 composer26 = (p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                i_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.x()) {
                     composer26.L();
                 } else {
@@ -610,7 +610,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton7 = (Q_2) obj;
                 p_2 composer27 = (p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                i_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.x()) {
                     composer27.L();
                 } else {
@@ -621,7 +621,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 Button10 = (Q_2) obj;
                 p_2 composer28 = (p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                i_2.f(Button10, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((intValue28 & 17) == 16 && composer28.x()) {
                     composer28.L();
                 } else {
@@ -639,7 +639,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton8 = (Q_2) obj;
                 p_2 composer29 = (p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                i_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.x()) {
                     composer29.L();
                 } else {
@@ -651,7 +651,7 @@ public final class ButtonContentLambda implements f_2 {
                 Q_2 TextButton9 = (Q_2) obj;
                 p_2 composer30 = (p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                i_2.f(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 // The default branch serves index 29 and any other value not listed above. It uses
                 // the same Q_2 cast and "$this$TextButton" name as case 1.
                 if ((intValue30 & 17) == 16 && composer30.x()) {
@@ -659,7 +659,7 @@ public final class ButtonContentLambda implements f_2 {
                 } else {
                     z3.b(AppTheme.pickByLanguage("Save", "சேமி", composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
-                // As in every branch, x_2.a is returned whether the label call ran or L() was
+                // As in every branch, Unit.INSTANCE is returned whether the label call ran or L() was
                 // taken.
                 return unit;
         }

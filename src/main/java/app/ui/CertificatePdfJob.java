@@ -32,6 +32,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificatePdfJob implements M1.a_2 {
     /**
@@ -98,11 +100,11 @@ public final class CertificatePdfJob implements M1.a_2 {
                     AppData d = (AppData) this.stateHolder.getValue();
                     ModulesViewModel ui = this.moduleSet;
                     Context ctx = (Context) this.context;
-                    N1.i_2.f(ctx, "ctx");
-                    N1.i_2.f(d, "d");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     Profile p = (Profile) this.payload;
                     List modules = ui.modules;
-                    N1.i_2.f(modules, "modules");
+                    Intrinsics.checkNotNullParameter(modules, "modules");
                     final PdfDocument pdf = new PdfDocument();
                     // A single page 842 wide and 595 high; every coordinate below is laid out
                     // against these bounds.
@@ -221,16 +223,16 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // underscore; for example, "A B.C" gives Certificate_A_B_C.pdf. A name written
                     // wholly in Tamil script collapses to a single underscore.
                     Pattern pattern = Pattern.compile("[^A-Za-z0-9]+");
-                    N1.i_2.e(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String name = p.name;
-                    N1.i_2.f(name, "input");
+                    Intrinsics.checkNotNullParameter(name, "input");
                     String replaced = pattern.matcher(name).replaceAll("_");
-                    N1.i_2.e(replaced, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                     StringBuilder nameBuilder = new StringBuilder("Certificate_");
                     nameBuilder.append(replaced);
                     nameBuilder.append(".pdf");
                     String pdfname = nameBuilder.toString();
-                    N1.i_2.f(pdfname, "name");
+                    Intrinsics.checkNotNullParameter(pdfname, "name");
                     // Output goes to an out folder under the app cache, and mkdirs does nothing if
                     // the folder exists. Two names that map to the same string share one file, and
                     // FileOutputStream truncates it on each write.
@@ -260,7 +262,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // Sharing starts only after both the stream and the document are closed, so
                     // the receiving app gets a complete file.
                     IntentHelpersKt.shareFile(ctx, file, "application/pdf");
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     L.W0_2 state = this.stateHolder;
                     AppData d2 = (AppData) state.getValue();
@@ -276,10 +278,10 @@ public final class CertificatePdfJob implements M1.a_2 {
                         }
                     }
                     Context ctx2 = (Context) this.context;
-                    N1.i_2.f(ctx2, "ctx");
-                    N1.i_2.f(d2, "d");
+                    Intrinsics.checkNotNullParameter(ctx2, "ctx");
+                    Intrinsics.checkNotNullParameter(d2, "d");
                     List modules2 = ui2.modules;
-                    N1.i_2.f(modules2, "modules");
+                    Intrinsics.checkNotNullParameter(modules2, "modules");
                     final PdfDocument pdf2 = new PdfDocument();
                     final PdfTextWriter w = new PdfTextWriter(pdf2);
                     // The writer pages text into pdf2, and calls append in order, so this sequence
@@ -350,7 +352,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // The writer's current page must exist here. It is finished before saving
                     // because a document with an open page cannot be written.
                     if (pg == null) {
-                        N1.i_2.i("page");
+                        Intrinsics.throwUninitializedPropertyAccessException("page");
                         throw null;
                     }
                     w.document.finishPage(pg);
@@ -362,7 +364,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // PdfDrawing.saveToCache writes pdf2 and returns the file that is then shared
                     // as application/pdf.
                     IntentHelpersKt.shareFile(ctx2, PdfDrawing.saveToCache(ctx2, pdf2, fileNameBuilder.toString()), "application/pdf");
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // In kind 2, the context and payload fields hold state holders; they become
                     // current and sel, and stateHolder becomes confirm.
@@ -373,7 +375,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // No PDF is built in this branch; the block is handed to the view model's
                     // save.
                     this.moduleSet.save(ui3);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only meets Java's rule that every path

@@ -5,7 +5,7 @@
 package app.ui;
 
 import functions.ActionCallback;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ChainedActionRunner implements ActionCallback {
     public final int kind;

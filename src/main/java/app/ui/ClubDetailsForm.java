@@ -12,6 +12,8 @@ package app.ui;
 import I.z3;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubDetailsForm implements M1.e_2 {
     /**
@@ -32,7 +34,7 @@ public final class ClubDetailsForm implements M1.e_2 {
 
     /**
      * obj is the composer and obj2 carries change flags as a Number; every branch returns
-     * z1.x_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -48,7 +50,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     // hold no other type.
                     I.y0_2.a_3.a((Boolean) this.clubState.getValue(), null, composer, 0);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -78,7 +80,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     // The key hash is written only when a node is being created or when the value
                     // read from the composer differs from it, so an unchanged hash is not written
                     // again.
-                    if (composer2.O || !N1.i_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         A.a0_2.o(keyHash, composer2, keyHash, setKeyHash);
                     }
                     L.d_2.S(composer2, v0.i_2.c, modifier);
@@ -210,7 +212,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     L.d_2.S(composer2, v0.i_2.e, rowPolicy);
                     L.d_2.S(composer2, v0.i_2.d, rowLocals);
                     v0.h_2 setRowKeyHash = v0.i_2.f;
-                    if (composer2.O || !N1.i_2.a(composer2.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
                         A.a0_2.o(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                     }
                     L.d_2.S(composer2, v0.i_2.c, rowModifier);
@@ -235,7 +237,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -253,7 +255,7 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer3.p(false);
                     I.n1_2.j((M1.a_2) onClick, null, false, null, null, null, null, null, null, StateKeys.keyQ, composer3, 805306374, 510);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

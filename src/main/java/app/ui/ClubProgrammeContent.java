@@ -30,6 +30,8 @@ import app.data.ResourceCatalog;
 import components.ComponentsKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubProgrammeContent implements M1.f_2 {
     public final int kind;
@@ -85,23 +87,23 @@ public final class ClubProgrammeContent implements M1.f_2 {
         L.W_2 empty = L.l_2.a;
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
-                N1.i_2.f(obj, "$this$item");
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
                 ComponentsKt.InfoCard(null, 0L, null, T.f_2.b(-1371269749, new ClubProgrammeContent(this.first, null, null, 1), composer), composer, 3072, 7);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                N1.i_2.f(obj, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$InfoCard");
                 kotlin.Triple competition = (kotlin.Triple) this.first;
                 title(AppTheme.localizedText((BiText) competition.getSecond(), composer), composer);
                 body(AppTheme.localizedText((BiText) competition.getThird(), composer), composer);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                N1.i_2.f(obj, "$this$item");
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
                 o1.E_2 nav = (o1.E_2) this.first;
                 row(composer);
                 composer.Q(596628807);
@@ -120,10 +122,10 @@ public final class ClubProgrammeContent implements M1.f_2 {
                 I.n1_2.b(olympiad, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.startOlympiadLabel, composer, 805306368, 510);
                 I.n1_2.h(specialDays, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.specialDaysLabel, composer, 805306368, 510);
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                N1.i_2.f(obj, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$InfoCard");
                 ModulesViewModel vm = (ModulesViewModel) this.first;
                 List done = ((AppData) ((L.c0_2) this.second).getValue()).visitChecklist;
                 List<PlanItem> items = (List<PlanItem>) ResourceCatalog.visitChecklist;
@@ -148,10 +150,10 @@ public final class ClubProgrammeContent implements M1.f_2 {
                     body(AppTheme.localizedText(item.text, composer), composer);
                     composer.p(true);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                N1.i_2.f(obj, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$InfoCard");
                 ModulesViewModel vm = (ModulesViewModel) this.first;
                 L.c0_2 dataState = (L.c0_2) this.second;
                 V.t_2 selected = (V.t_2) this.third;
@@ -199,10 +201,10 @@ public final class ClubProgrammeContent implements M1.f_2 {
                 }
                 composer.p(false);
                 I.n1_2.b(letter, null, false, null, null, null, null, null, null, T.f_2.b(-201071568, new GroupHeaderContent(2, selected), composer), composer, 805306368, 510);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                N1.i_2.f(obj, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$InfoCard");
                 Context context = (Context) this.first;
                 L.c0_2 dataState = (L.c0_2) this.second;
                 title(AppTheme.pickByLanguage("Registers (CSV)", "பதிவேடுகள் (CSV)", composer), composer);
@@ -217,10 +219,10 @@ public final class ClubProgrammeContent implements M1.f_2 {
                 }
                 composer.p(false);
                 I.n1_2.b(share, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.shareCsvLabel, composer, 805306368, 510);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                N1.i_2.f(obj, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(obj, "$this$InfoCard");
                 c.g_2 exportLauncher = (c.g_2) this.first;
                 c.g_2 restoreLauncher = (c.g_2) this.second;
                 title(AppTheme.pickByLanguage("Backup & restore", "காப்புப்பிரதி & மீட்டமைத்தல்", composer), composer);
@@ -243,12 +245,12 @@ public final class ClubProgrammeContent implements M1.f_2 {
                 I.n1_2.b(export, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.exportLabel, composer, 805306368, 510);
                 I.n1_2.h(restore, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.restoreLabel, composer, 805306368, 510);
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                N1.i_2.f(obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
                 z3.b(AppTheme.pickByLanguage("Certificate", "சான்றிதழ்", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

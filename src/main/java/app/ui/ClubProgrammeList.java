@@ -5,6 +5,8 @@
 package app.ui;
 
 import app.data.ResourceCatalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubProgrammeList implements M1.c_2 {
     public final o1.E_2 nav;
@@ -16,12 +18,12 @@ public final class ClubProgrammeList implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         t.h_2 scope = (t.h_2) obj;
-        N1.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.h_2.D0(scope, null, ClubProgrammeSingletons.competitionsIntro, 3);
         for (Object competition : ResourceCatalog.competitions) {
             t.h_2.D0(scope, null, new T.a_2(-1099097093, new ClubProgrammeContent(competition, null, null, 0), true), 3);
         }
         t.h_2.D0(scope, null, new T.a_2(319647407, new ClubProgrammeContent(this.nav, null, null, 2), true), 3);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

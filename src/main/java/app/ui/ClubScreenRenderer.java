@@ -33,6 +33,8 @@ import app.data.ResourceCatalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one fixed body. type is set at construction and never changes, and every call
@@ -90,7 +92,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * learner, falling back to a no-learner message when activeLearner() returns null.
      */
     private Object learnersCard(s.t_2 infoCardScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(infoCardScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         // The body runs unless changed & 17 equals 16 and composer.x() is true. For example,
         // changed = 16 gives 16 & 17 = 16, so composer.x() decides, while changed = 0 or 17 always
         // runs the body. The else branch calls composer.L() instead; every body below uses this
@@ -165,7 +167,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +176,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * naming that teacher follows below them.
      */
     private Object clubStatsCard(s.t_2 infoCardScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(infoCardScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         if (((changed & 17) != 16) || !composer.x()) {
             s.e_2 arrangement = s.k_2.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -197,9 +199,9 @@ public final class ClubScreenRenderer implements M1.f_2 {
             L.d_2.S(composer, v0.i_2.e, rowPolicy);
             L.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setCompoundKey = v0.i_2.f;
-            // The compound key is written again only when composer.O is true or when N1.i_2.a
+            // The compound key is written again only when composer.O is true or when Intrinsics.areEqual
             // reports that the stored value differs from compoundKey.
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, v0.i_2.c, materialized);
@@ -249,7 +251,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +259,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * true gives the teacher/guest text, false gives the start-learning text.
      */
     private Object continueButtonLabel(s.Q_2 buttonScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (((changed & 17) != 16) || !composer.x()) {
             String text;
             if (V1.j_2.m0((String) state.getValue())) {
@@ -276,23 +278,23 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The label alternates with the current language. While N1.i_2.a matches language to "en", it
+     * The label alternates with the current language. While Intrinsics.areEqual matches language to "en", it
      * shows the escaped alternative-language label; for any other value, it shows "EN".
      */
     private Object languageToggleLabel(s.Q_2 textButtonScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (((changed & 17) != 16) || !composer.x()) {
             List defaults = ResourceCatalog.entries;
-            z3.b(N1.i_2.a(((AppData) state.getValue()).uiLang, "en") ? "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd" : "EN", null, ((I.f0_2) composer.k(I.h0_2.a)).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            z3.b(Intrinsics.areEqual(((AppData) state.getValue()).uiLang, "en") ? "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd" : "EN", null, ((I.f0_2) composer.k(I.h0_2.a)).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +302,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * "" is selected, and any non-empty id is not.
      */
     private Object newLearnerChip(t.d_2 itemScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((changed & 17) != 16) || !composer.x()) {
             boolean selected = ((String) state.getValue()).length() == 0;
             composer.Q(-106971011);
@@ -321,7 +323,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +331,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * subtitle. A tap runs ActionLambda tag 6 on this activity.
      */
     private Object activityRow(Activity activity, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
         // When changed & 6 is 0, the row item is checked with composer.f: true adds 4 and false
         // adds 2. For example, changed = 16 with an unchanged activity becomes 18, and 18 & 19 =
         // 18, so composer.x() decides whether to skip. A changed activity gives 20, and 20 & 19 =
@@ -365,7 +367,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,7 +376,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * activities.
      */
     private Object clubInfoCard(s.t_2 infoCardScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(infoCardScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         if (((changed & 17) != 16) || !composer.x()) {
             // Each conditional piece is wrapped in its own Q/p(false) pair, using keys
             // -1311516574, -1311512714 and -1311508828. Every pair closes even when its condition
@@ -435,7 +437,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,7 +446,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * reportedBy, actionTaken and the resolved checkbox.
      */
     private Object concernEditFields(s.t_2 editDialogScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(editDialogScope, "$this$EditDialog");
+        Intrinsics.checkNotNullParameter(editDialogScope, "$this$EditDialog");
         if (((changed & 17) != 16) || !composer.x()) {
             String label = AppTheme.pickByLanguage("Date", "\u0ba8\u0bbe\u0bb3\u0bcd", composer);
             String value = ((Concern) state.getValue()).date;
@@ -537,13 +539,13 @@ public final class ClubScreenRenderer implements M1.f_2 {
             L.d_2.S(composer, v0.i_2.e, rowPolicy);
             L.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setCompoundKey = v0.i_2.f;
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, v0.i_2.c, materialized);
-            // The box is ticked for any status other than "Open" as compared by N1.i_2.a. An empty
+            // The box is ticked for any status other than "Open" as compared by Intrinsics.areEqual. An empty
             // or unrecognised status therefore also shows as resolved.
-            boolean checked = !N1.i_2.a(((Concern) state.getValue()).status, "Open");
+            boolean checked = !Intrinsics.areEqual(((Concern) state.getValue()).status, "Open");
             composer.Q(958561277);
             invalid = composer.f(state);
             remembered = composer.G();
@@ -560,7 +562,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -568,7 +570,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * gives "D · Passed" in English. A tap runs ActionLambda tag 9 on this resolution.
      */
     private Object resolutionRow(Resolution resolution, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(resolution, "r");
+        Intrinsics.checkNotNullParameter(resolution, "r");
         if ((6 & changed) == 0) {
             changed |= composer.f(resolution) ? 4 : 2;
         }
@@ -606,7 +608,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,7 +616,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * proposedBy and the passed checkbox, in that order.
      */
     private Object resolutionEditFields(s.t_2 editDialogScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(editDialogScope, "$this$EditDialog");
+        Intrinsics.checkNotNullParameter(editDialogScope, "$this$EditDialog");
         if (((changed & 17) != 16) || !composer.x()) {
             String label = AppTheme.pickByLanguage("Date", "\u0ba8\u0bbe\u0bb3\u0bcd", composer);
             String value = ((Resolution) state.getValue()).date;
@@ -680,7 +682,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             L.d_2.S(composer, v0.i_2.e, rowPolicy);
             L.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setCompoundKey = v0.i_2.f;
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, v0.i_2.c, materialized);
@@ -703,7 +705,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -711,7 +713,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * className, section, role, parentPhone, joinedOn, academicYear and active.
      */
     private Object memberEditFields(s.t_2 editDialogScope, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(editDialogScope, "$this$EditDialog");
+        Intrinsics.checkNotNullParameter(editDialogScope, "$this$EditDialog");
         if (((changed & 17) != 16) || !composer.x()) {
             String label = AppTheme.pickByLanguage("Name", "\u0baa\u0bc6\u0baf\u0bb0\u0bcd", composer);
             String value = ((Member) state.getValue()).name;
@@ -744,7 +746,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             L.d_2.S(composer, v0.i_2.e, rowPolicy);
             L.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setCompoundKey = v0.i_2.f;
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.a0_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, v0.i_2.c, materialized);
@@ -850,7 +852,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             L.d_2.S(composer, v0.i_2.e, rowPolicy2);
             L.d_2.S(composer, v0.i_2.d, localMap2);
             v0.h_2 setCompoundKey2 = v0.i_2.f;
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
                 A.a0_2.o(compoundKey2, composer, compoundKey2, setCompoundKey2);
             }
             L.d_2.S(composer, v0.i_2.c, materialized2);
@@ -873,7 +875,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -882,7 +884,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * ActionLambda tag 8.
      */
     private Object memberRow(Member member, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(member, "m");
+        Intrinsics.checkNotNullParameter(member, "m");
         if ((6 & changed) == 0) {
             changed |= composer.f(member) ? 4 : 2;
         }
@@ -894,9 +896,9 @@ public final class ClubScreenRenderer implements M1.f_2 {
             String sectionSuffix = !V1.j_2.m0(section) ? "-".concat(section) : "";
             Object match = null;
             // A linear search finds the first officeRoles pair whose key matches member.role by
-            // N1.i_2.a.
+            // Intrinsics.areEqual.
             for (Object element : ResourceCatalog.officeRoles) {
-                if (N1.i_2.a(((z1.h_2) element).d, member.role)) {
+                if (Intrinsics.areEqual(((z1.h_2) element).d, member.role)) {
                     match = element;
                     break;
                 }
@@ -952,7 +954,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -961,7 +963,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
      * tap runs ActionLambda tag 7.
      */
     private Object concernRow(Concern concern, L.p_2 composer, int changed, L.c0_2 state) {
-        N1.i_2.f(concern, "c");
+        Intrinsics.checkNotNullParameter(concern, "c");
         if ((6 & changed) == 0) {
             changed |= composer.f(concern) ? 4 : 2;
         }
@@ -970,7 +972,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // Same first-match search as memberRow, but against ResourceCatalog.issueCategories.
             // An unmatched category keeps its raw string.
             for (Object element : ResourceCatalog.issueCategories) {
-                if (N1.i_2.a(((z1.h_2) element).d, concern.category)) {
+                if (Intrinsics.areEqual(((z1.h_2) element).d, concern.category)) {
                     match = element;
                     break;
                 }
@@ -1003,6 +1005,6 @@ public final class ClubScreenRenderer implements M1.f_2 {
         else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import I.G3;
 import I.H3;
 import I.z3;
 import components.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for buttons and info cards; the instance's {@link #index}
@@ -74,9 +76,9 @@ public final class ComposableContent implements M1.f_2 {
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
 
-        // Passes the receiver and its parameter name to N1.i_2.f before any other use. Every body
+        // Passes the receiver and its parameter name to Intrinsics.checkNotNullParameter before any other use. Every body
         // here takes this as its first step.
-        N1.i_2.f($this$InfoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
         // The mask 0x11 keeps bits 0x10 and 0x01, and the test holds only when 0x10 is set and
         // 0x01 is clear. For example, changed 16 gives 16 and may skip, while 17 gives 17 and 0
         // gives 0, so both of those always draw. Even on a match, skipping also needs
@@ -84,7 +86,7 @@ public final class ComposableContent implements M1.f_2 {
         // content calls.
         if (($force & 0x11) == 16 && $composer.x()) {
             $composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         // Title first, then body, so the card shows them in the order of these two calls. The
         // title passes J0.k_2.i as its sixth argument and 196608 as its first trailing int, while
@@ -101,9 +103,9 @@ public final class ComposableContent implements M1.f_2 {
                 "\u0b87\u0ba8\u0bcd\u0ba4\u0b9a\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bbf \u0baa\u0bb3\u0bcd\u0bb3\u0bbf\u0b95\u0bb3\u0bbf\u0bb2\u0bcd \u0b9a\u0b9f\u0bcd\u0b9f \u0bb5\u0bbf\u0bb4\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba3\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba9\u0ba4\u0bc1. \u0b87\u0ba4\u0bc1 \u0b9a\u0b9f\u0bcd\u0b9f \u0b86\u0bb2\u0bcb\u0b9a\u0ba9\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2; NALSA, TNSLSA, \u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 DLSA-\u0bb5\u0bbf\u0ba9\u0bcd \u0b85\u0ba4\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd\u0baa\u0bc2\u0bb0\u0bcd\u0bb5\u0b9a\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b85\u0bb2\u0bcd\u0bb2. \u0b9a\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0bae\u0bbe\u0bb1\u0bc1\u0bae\u0bcd \u2014 \u0b89\u0ba3\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0bbf\u0bb0\u0b9a\u0bcd\u0b9a\u0bbf\u0ba9\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8 DLSA-\u0bb5\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bb0\u0bcd\u0baa\u0bc1\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 15100 \u0b85\u0bb4\u0bc8\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.",
                 $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 0, 0, 131070);
-        // Every body returns this same z1.x_2.a object, whether it skipped or drew. Callers of i
+        // Every body returns this same Unit.INSTANCE object, whether it skipped or drew. Callers of i
         // therefore cannot tell which path ran.
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Renders the about row with the info icon and the version. */
@@ -112,10 +114,10 @@ public final class ComposableContent implements M1.f_2 {
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
 
-        N1.i_2.f($this$InfoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
         if (($force & 0x11) == 16 && $composer.x()) {
             $composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         String title = AppTheme.pickByLanguage("About, sources & disclaimer",
                 "\u0bb5\u0bbf\u0bb5\u0bb0\u0bae\u0bcd, \u0b86\u0ba4\u0bbe\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bcd, \u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bc1\u0bb1\u0baa\u0bcd\u0baa\u0bc1",
@@ -162,7 +164,7 @@ public final class ComposableContent implements M1.f_2 {
         // and 24. The version text lives only in this literal, so a new version number must be
         // written here.
         ComponentsKt.InfoRow(title, "v1.0.0", imageVectorInfoIcon, null, null, $composer, 48, 24);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each instance draws the content for its index; the receiver is the slot's scope.
@@ -209,14 +211,14 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$TextButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Same skip test as in renderDisclaimer, on one line: bit 0x10 set, bit 0x01 clear, and
         // $composer.x() true.
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Delete", "\u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1", $composer), null,
                 AppTheme.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 384, 0, 131066);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,11 +229,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$TextButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$TextButton, "$this$TextButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Cancel", "\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1", $composer), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,14 +245,14 @@ public final class ComposableContent implements M1.f_2 {
         s.t_2 $this$InfoCard = (s.t_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$InfoCard, "$this$InfoCard");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage(
                 "In danger now? Call 112. A child being abused or a child marriage? Call 1098 now.",
                 "\u0b87\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u0b86\u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bbe? 112 \u0b85\u0bb4\u0bc8\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd. \u0b95\u0bc1\u0bb4\u0ba8\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bc1\u0bb1\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0b95\u0bc1\u0bb4\u0ba8\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0ba3\u0bae\u0bbe? \u0b87\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc7 1098 \u0b85\u0bb4\u0bc8\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.",
                 $composer), null, ((I.f0_2) $composer.k(I.h0_2.a)).z, 0L, null, J0.k_2.h, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,13 +264,13 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         I.b1_2.a(A1.n_2.h(), null, null, 0L, $composer, 48, 12);
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(X.n_2.a, 4));
         z3.b(AppTheme.pickByLanguage("Speak up", "\u0baa\u0bc7\u0b9a\u0bc1", $composer), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,11 +282,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$Button = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$Button, "$this$Button");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 6, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,11 +297,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$Button = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$Button, "$this$Button");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b("SMS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 6, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,11 +311,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Share\u2026", "\u0baa\u0b95\u0bbf\u0bb0\u0bcd\u2026", $composer), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,12 +326,12 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Record here", "\u0b87\u0b99\u0bcd\u0b95\u0bc7 \u0baa\u0ba4\u0bbf",
                 $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,8 +343,8 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         k0.e_2 imageVectorBalance = a.a_2.c;
         // The path is built only while a.a_2.c is null. Once that field is set, later runs of this
         // slot skip the whole long block below.
@@ -408,7 +410,7 @@ public final class ComposableContent implements M1.f_2 {
         z3.b(AppTheme.pickByLanguage("Free legal aid", "\u0b9a\u0b9f\u0bcd\u0b9f \u0b89\u0ba4\u0bb5\u0bbf",
                 $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 $composer, 0, 3072, 122878);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,11 +422,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$Button = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$Button, "$this$Button");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Add", "\u0b9a\u0bc7\u0bb0\u0bcd", $composer), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -434,12 +436,12 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Export", "\u0b8f\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0ba4\u0bbf", $composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,12 +451,12 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Import", "\u0b87\u0bb1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0ba4\u0bbf", $composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -465,13 +467,13 @@ public final class ComposableContent implements M1.f_2 {
         s.t_2 $this$InfoCard = (s.t_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$InfoCard, "$this$InfoCard");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Add your name to save quiz scores",
                 "\u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd\u0b95\u0bb3\u0bc8\u0b9a\u0bcd \u0b9a\u0bc7\u0bae\u0bbf\u0b95\u0bcd\u0b95 \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bc8\u0b9a\u0bcd \u0b9a\u0bc7\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd",
                 $composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 196608, 0, 131038);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -482,13 +484,13 @@ public final class ComposableContent implements M1.f_2 {
         s.t_2 $this$InfoCard = (s.t_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$InfoCard, "$this$InfoCard");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("\ud83c\udf89 All modules passed! Try the Law Olympiad.",
                 "\ud83c\udf89 \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0baa\u0bcd \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf! \u0b9a\u0b9f\u0bcd\u0b9f \u0b92\u0bb2\u0bbf\u0bae\u0bcd\u0baa\u0bbf\u0baf\u0bbe\u0b9f\u0bcd \u0bae\u0bc1\u0baf\u0bb2\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.",
                 $composer), null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 196608, 0, 131038);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -500,8 +502,8 @@ public final class ComposableContent implements M1.f_2 {
         t.d_2 $this$item = (t.d_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$item, "$this$item");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         String text = AppTheme.pickByLanguage(
                 "Finish each module's quiz with 60% or more to open the next one.",
                 "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0baa\u0bbe\u0b9f\u0bae\u0bcd \u0ba4\u0bbf\u0bb1\u0b95\u0bcd\u0b95, \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0baa\u0bbe\u0b9f \u0bb5\u0bbf\u0ba9\u0bbe\u0b9f\u0bbf \u0bb5\u0bbf\u0ba9\u0bbe\u0bb5\u0bbf\u0bb2\u0bc1\u0bae\u0bcd 60% \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0b85\u0ba4\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bc7\u0bb2\u0bcd \u0baa\u0bc6\u0bb1\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.",
@@ -511,7 +513,7 @@ public final class ComposableContent implements M1.f_2 {
         E0.J_2 textStyle = ((G3) $composer.k(H3.a)).l;
         z3.b(text, androidx.compose.foundation.layout.b_2.k(X.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -521,11 +523,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$Button = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$Button, "$this$Button");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Start quiz", "\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1", $composer), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -537,8 +539,8 @@ public final class ComposableContent implements M1.f_2 {
         s.t_2 $this$InfoCard = (s.t_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$InfoCard, "$this$InfoCard");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         X.n_2 companion = X.n_2.a;
         // Row node: icon, spacer, then a weighted column with the title and the subtitle
         X.h_2 centerVertically = X.b_2.n;
@@ -565,9 +567,9 @@ public final class ComposableContent implements M1.f_2 {
         v0.h_2 nodeSetter2 = v0.i_2.d;
         L.d_2.S($composer, nodeSetter2, currentCompositionLocalMap);
         v0.h_2 nodeSetter3 = v0.i_2.f;
-        // This setter runs only when $composer.O is true or N1.i_2.a($composer.G(), $changed)
+        // This setter runs only when $composer.O is true or Intrinsics.areEqual($composer.G(), $changed)
         // returns false; otherwise the step is left out.
-        if ($composer.O || !N1.i_2.a($composer.G(), $changed)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), $changed)) {
             A.a0_2.o($changed, $composer, $changed, nodeSetter3);
         }
         v0.h_2 nodeSetter4 = v0.i_2.c;
@@ -597,7 +599,7 @@ public final class ComposableContent implements M1.f_2 {
         }
         L.d_2.S($composer, nodeSetter, columnMeasurePolicy);
         L.d_2.S($composer, nodeSetter2, currentCompositionLocalMap2);
-        if ($composer.O || !N1.i_2.a($composer.G(), $changed24)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), $changed24)) {
             A.a0_2.o($changed24, $composer, $changed24, nodeSetter3);
         }
         L.d_2.S($composer, nodeSetter4, modifierMaterialize2);
@@ -615,7 +617,7 @@ public final class ComposableContent implements M1.f_2 {
         // second the row. If either is dropped, the opened and closed counts no longer match.
         $composer.p(true);
         $composer.p(true);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -626,8 +628,8 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         k0.e_2 imageVectorHistoryIcon = A1.B_2.k;
         if (imageVectorHistoryIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.History", false);
@@ -668,7 +670,7 @@ public final class ComposableContent implements M1.f_2 {
         z3.b(AppTheme.pickByLanguage("My scores",
                 "\u0b8e\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd", $composer), null, 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -680,8 +682,8 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         k0.e_2 imageVectorLeaderboardIcon = A1.B_2.l;
         if (imageVectorLeaderboardIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.Leaderboard", false);
@@ -716,7 +718,7 @@ public final class ComposableContent implements M1.f_2 {
         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(X.n_2.a, 4));
         z3.b(AppTheme.pickByLanguage("Leaderboard", "\u0ba4\u0bb0\u0bb5\u0bb0\u0bbf\u0b9a\u0bc8", $composer), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -726,11 +728,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$OutlinedButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Retry", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd", $composer), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -740,12 +742,12 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$Button = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$Button, "$this$Button");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Next module",
                 "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0baa\u0bbe\u0b9f\u0bae\u0bcd", $composer), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -755,12 +757,12 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$Button = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$Button, "$this$Button");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Done", "\u0bae\u0bc1\u0b9f\u0bbf\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1", $composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -770,11 +772,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$TextButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$TextButton, "$this$TextButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Add", "\u0b9a\u0bc7\u0bb0\u0bcd", $composer), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -784,11 +786,11 @@ public final class ComposableContent implements M1.f_2 {
         s.Q_2 $this$TextButton = (s.Q_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$TextButton, "$this$TextButton");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         z3.b(AppTheme.pickByLanguage("Cancel", "\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1", $composer), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -815,8 +817,8 @@ public final class ComposableContent implements M1.f_2 {
         t.d_2 $this$item = (t.d_2) $this;
         L.p_2 $composer = (L.p_2) c;
         int $force = ((Number) changed).intValue();
-        N1.i_2.f($this$item, "$this$item");
-        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return z1.x_2.a; }
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($force & 0x11) == 16 && $composer.x()) { $composer.L(); return Unit.INSTANCE; }
         String text = AppTheme.pickByLanguage(
                 "Tap a name to switch learner. Ranked by modules passed, then best Olympiad score.",
                 "\u0b95\u0bb1\u0bcd\u0baa\u0bb5\u0bb0\u0bc8 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0baa\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd. \u0ba4\u0bc7\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf \u0baa\u0bc6\u0bb1\u0bcd\u0bb1 \u0baa\u0bbe\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd, \u0baa\u0bbf\u0ba9\u0bcd \u0b9a\u0bbf\u0bb1\u0ba8\u0bcd\u0ba4 \u0b92\u0bb2\u0bbf\u0bae\u0bcd\u0baa\u0bbf\u0baf\u0bbe\u0b9f\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd \u0b85\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bb0\u0bb5\u0bb0\u0bbf\u0b9a\u0bc8.",
@@ -824,6 +826,6 @@ public final class ComposableContent implements M1.f_2 {
         E0.J_2 textStyle = ((G3) $composer.k(H3.a)).l;
         z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 $composer, 0, 0, 65534);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.data.Contact;
 import app.data.ModulesViewModel;
 import app.contacts.PdfDrawing;
 import app.components.TitledCardKt;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import functions.ActionCallback;
 import functions.ContextFactory;
 import functions.Function2;
 import base.Callback;
-import base.Unit;
 
 public final class ComposableInvoker implements Function2 {
     public final int kind;

@@ -6,6 +6,7 @@ package app.ui;
 
 import app.data.ModulesViewModel;
 import app.serialization.JsonDescriptorLambda;
+import kotlin.Unit;
 
 public final class ContactClickAction implements M1.a_2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class ContactClickAction implements M1.a_2 {
         switch (this.kind) {
             case 2:
                 this.viewModel.unlocked.j(null, Boolean.FALSE);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.save(new JsonDescriptorLambda(24));
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import app.data.Contact;
 import app.util.IntentHelpersKt;
 import functions.ActionCallback;
-import internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactIntentAction implements ActionCallback {
     public final int kind;

@@ -5,7 +5,7 @@
  * dropdown menu, and any other value is a learner setup card. The three captured objects mean
  * something different in each branch, so callers must pass them in the order that branch casts
  * them. Every branch checks its receiver scope and may call L() and return early; otherwise it
- * emits its children, caches callbacks through G and a0, and returns z1.x_2.a.
+ * emits its children, caches callbacks through G and a0, and returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -25,6 +25,8 @@ import app.data.ResourceCatalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block
@@ -66,7 +68,7 @@ public final class ContentBlock implements M1.f_2 {
 
     /**
      * Called with the receiver scope as obj, the composer as obj2 and an int flag word as obj3.
-     * Every branch returns z1.x_2.a whether or not it emitted anything.
+     * Every branch returns Unit.INSTANCE whether or not it emitted anything.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
@@ -78,7 +80,7 @@ public final class ContentBlock implements M1.f_2 {
             case 0:
                 s.t_2 columnScope = (s.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
-                N1.i_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Both bits must match, bit 0 clear and bit 4 set, and x() must also return true
                 // before L() takes the place of the whole body. Otherwise the card is emitted in
                 // full.
@@ -110,7 +112,7 @@ public final class ContentBlock implements M1.f_2 {
                     v0.h_2 nodeSetter = v0.i_2.f;
                     // o runs when O is true or when G returns something other than the boxed key
                     // hash. With O false and a matching stored value, it is skipped.
-                    if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.a0_2.o(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     L.d_2.S(composer, v0.i_2.c, materialized);
@@ -137,11 +139,11 @@ public final class ContentBlock implements M1.f_2 {
                     // and this call.
                     composer.p(true);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.t_2 columnScope2 = (s.t_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
-                N1.i_2.f(columnScope2, "$this$EditDialog");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$EditDialog");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -314,11 +316,11 @@ public final class ContentBlock implements M1.f_2 {
                     // together with 1572864 and 56.
                     FormFields.textField(notesLabel, notes, onNotesChange, null, false, false, 3, composer2, 1572864, 56);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.t_2 columnScope3 = (s.t_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
-                N1.i_2.f(columnScope3, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoCard");
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -345,7 +347,7 @@ public final class ContentBlock implements M1.f_2 {
                     L.d_2.S(composer3, v0.i_2.e, rowPolicy);
                     L.d_2.S(composer3, v0.i_2.d, localMap);
                     v0.h_2 nodeSetter = v0.i_2.f;
-                    if (composer3.O || !N1.i_2.a(composer3.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash))) {
                         A.a0_2.o(compositeKeyHash, composer3, compositeKeyHash, nodeSetter);
                     }
                     L.d_2.S(composer3, v0.i_2.c, materialized);
@@ -383,11 +385,11 @@ public final class ContentBlock implements M1.f_2 {
                     I.n1_2.h(secondaryAction, null, false, null, null, null, null, null, null, SharedContent.secondaryReportButtonLabel, composer3, 805306368, 510);
                     composer3.p(true);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.t_2 columnScope4 = (s.t_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
-                N1.i_2.f(columnScope4, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -420,11 +422,11 @@ public final class ContentBlock implements M1.f_2 {
                         I.m_2.a(itemContent, onClick, null, null, null, false, null, null, null, composer4, 6);
                     }
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s.t_2 columnScope5 = (s.t_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
-                N1.i_2.f(columnScope5, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$InfoCard");
                 if ((intValue & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -465,7 +467,7 @@ public final class ContentBlock implements M1.f_2 {
                     L.d_2.S(composer5, v0.i_2.e, rowPolicy);
                     L.d_2.S(composer5, v0.i_2.d, localMap);
                     v0.h_2 nodeSetter = v0.i_2.f;
-                    if (composer5.O || !N1.i_2.a(composer5.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKeyHash))) {
                         A.a0_2.o(compositeKeyHash, composer5, compositeKeyHash, nodeSetter);
                     }
                     L.d_2.S(composer5, v0.i_2.c, materialized);
@@ -502,7 +504,7 @@ public final class ContentBlock implements M1.f_2 {
                     composer5.p(true);
                     z3.b(AppTheme.pickByLanguage("You can add more students later (Settings → Learners). Teachers can skip this.", "பின்னர் மேலும் மாணவர்களைச் சேர்க்கலாம் (அமைப்புகள் → கற்போர்). ஆசிரியர்கள் தவிர்க்கலாம்.", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer5.k(H3.a)).l, composer5, 0, 0, 65534);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import I.IconKt;
 import I.TextKt;
 import L.p_2;
 import M1.Function2;
-import z1.Unit;
+import kotlin.Unit;
 
 // Icon (kind 0) or label of a tab.
 public final class ContentComposable implements Function2 {

@@ -1,9 +1,11 @@
 /*
  * A click callback. When c() runs, it starts a coroutine on the stored d2.d_2 scope through
- * Y1.x_2.p, passing the pager controller and target index to ModuleCoroutine. It returns z1.x_2.a
+ * Y1.x_2.p, passing the pager controller and target index to ModuleCoroutine. It returns Unit.INSTANCE
  * at once, without waiting.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class CoroutineAction implements M1.a_2 {
     public final int kind;
@@ -23,10 +25,10 @@ public final class CoroutineAction implements M1.a_2 {
         switch (this.kind) {
             case 0:
                 Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

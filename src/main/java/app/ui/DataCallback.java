@@ -16,6 +16,8 @@ import app.data.JsonConfig;
 import app.data.ModulesViewModel;
 import app.data.Profile;
 import app.data.ResourceCatalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ModuleListState;
 import app.view.ItemRowRenderer;
 
@@ -52,7 +54,7 @@ public final class DataCallback implements M1.c_2 {
     @Override
     public final Object l(Object arg) {
         try {
-            z1.x_2 unit = z1.x_2.a;
+            Unit unit = Unit.INSTANCE;
             Object tertiary = this.tertiary;
             Object secondary = this.secondary;
             Object primary = this.primary;
@@ -72,7 +74,7 @@ public final class DataCallback implements M1.c_2 {
                                 // with AppData's serializer and then turned into bytes with
                                 // V1.a_2.a.
                                 byte[] bytes = JsonConfig.json.b(AppData.Companion.serializer(), state.getData().getValue()).getBytes(V1.a_2.a);
-                                N1.i_2.e(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {
                                 try {
@@ -90,10 +92,10 @@ public final class DataCallback implements M1.c_2 {
                 }
                 case 1: {
                     t.h_2 $this$LazyColumn = (t.h_2) arg;
-                    N1.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List serviceCategories = ResourceCatalog.serviceCategories;
                     LocalDate localDate = (LocalDate) primary;
-                    N1.i_2.c(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     // primary must be a LocalDate; the list comes from
                     // ResourceCatalog.upcomingEvents with that date and 30, and its size sets the
                     // item count.
@@ -105,7 +107,7 @@ public final class DataCallback implements M1.c_2 {
                 }
                 case 2: {
                     t.h_2 $this$LazyColumn = (t.h_2) arg;
-                    N1.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = (List) primary;
                     // Renderer mode 3 with ItemLookup kind 8, where secondary is a
                     // SimpleDateFormat and tertiary a ModulesViewModel, as the second constructor
@@ -115,7 +117,7 @@ public final class DataCallback implements M1.c_2 {
                 }
                 default: {
                     AppData dd = (AppData) arg;
-                    N1.i_2.f(dd, "dd");
+                    Intrinsics.checkNotNullParameter(dd, "dd");
                     L.W0_2 nameState = (L.c0_2) primary;
                     AppData updated;
                     // With a non-blank name, a Profile is built from the name, secondary and

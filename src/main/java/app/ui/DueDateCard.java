@@ -13,6 +13,8 @@ import I.H3;
 import I.z3;
 import app.data.Upcoming;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DueDateCard implements M1.f_2 {
     public final DateTimeFormatter formatter;
@@ -30,7 +32,7 @@ public final class DueDateCard implements M1.f_2 {
         s.t_2 columnScope = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.i_2.f(columnScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         // Only composer.L() runs when the flags masked with 17 equal 16 and composer.x() is true;
         // a value of 17 would go on to emit the content.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -57,7 +59,7 @@ public final class DueDateCard implements M1.f_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The row hash is written only on a new node or when G() no longer equals rowHash; the
             // same rule follows for dateHash and textHash.
-            if (composer.O || !N1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.a0_2.o(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -78,13 +80,13 @@ public final class DueDateCard implements M1.f_2 {
             }
             L.d_2.S(composer, setPolicy, datePolicy);
             L.d_2.S(composer, setLocals, dateLocals);
-            if (composer.O || !N1.i_2.a(composer.G(), dateHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dateHash)) {
                 A.a0_2.o(dateHash, composer, dateHash, setHash);
             }
             L.d_2.S(composer, setModifier, dateContent);
             Upcoming upcoming = this.info;
             String date = upcoming.date.format(this.formatter);
-            N1.i_2.e(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             J0.k_2 bold = J0.k_2.i;
             z3.b(date, null, ((I.f0_2) composer.k(I.h0_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
@@ -127,7 +129,7 @@ public final class DueDateCard implements M1.f_2 {
             }
             L.d_2.S(composer, setPolicy, textPolicy);
             L.d_2.S(composer, setLocals, textLocals);
-            if (composer.O || !N1.i_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 A.a0_2.o(textHash, composer, textHash, setHash);
             }
             L.d_2.S(composer, setModifier, textContent);
@@ -142,6 +144,6 @@ public final class DueDateCard implements M1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

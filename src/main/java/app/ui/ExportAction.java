@@ -24,6 +24,8 @@ import app.util.IntentHelpersKt;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Court-visit request e-mail and CSV export of the club registers. */
 public final class ExportAction implements M1.a_2 {
@@ -43,7 +45,7 @@ public final class ExportAction implements M1.a_2 {
 
     @Override
     public final Object c() {
-        z1.x_2 unit = z1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         L.W0_2 stateRef = this.stateRef;
         switch (kind) {
@@ -51,12 +53,12 @@ public final class ExportAction implements M1.a_2 {
                 // The club name is read at call time and appended after the comma, so a club named
                 // Riverside gives a subject ending in ", Riverside".
                 String subject = "Request for court visit \u2014 Legal Literacy Club, " + ((AppData) stateRef.getValue()).club.schoolName;
-                N1.i_2.f(context, "ctx");
-                N1.i_2.f(subject, "subject");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(subject, "subject");
                 // SENDTO with a mailto URI offers only apps that handle mail addresses; only the
                 // subject extra is set, so the body starts empty.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + "office@legal-aid.example")).putExtra("android.intent.extra.SUBJECT", subject);
-                N1.i_2.e(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // When no installed app accepts the intent, startActivity throws
                 // ActivityNotFoundException and a short toast is shown instead.
                 try {
@@ -68,8 +70,8 @@ public final class ExportAction implements M1.a_2 {
             }
             default: {
                 AppData value = (AppData) stateRef.getValue();
-                N1.i_2.f(context, "ctx");
-                N1.i_2.f(value, "d");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(value, "d");
                 StringBuilder sb = new StringBuilder("\ufeffMEMBERSHIP REGISTER\nName,Class,Section,Role,Phone,Joined,Academic year,Active\n");
                 for (Member member : (List<Member>) value.members) {
                     String name = member.name;
@@ -106,14 +108,14 @@ public final class ExportAction implements M1.a_2 {
                 // LocalDate.toString gives yyyy-MM-dd, so two exports on the same day use the same
                 // file name.
                 String fileName = "LLC_Registers_" + LocalDate.now() + ".csv";
-                N1.i_2.f(fileName, "name");
+                Intrinsics.checkNotNullParameter(fileName, "name");
                 // The file goes into an out folder under the app cache directory; mkdirs creates
                 // it on first use, and its result is not checked.
                 File dir = new File(context.getCacheDir(), "out");
                 dir.mkdirs();
                 File file = new File(dir, fileName);
                 String csv = sb.toString();
-                N1.i_2.e(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 G.b_2.V(file, csv, V1.a_2.a);
                 // The share call comes only after the whole CSV text has been passed to G.b_2.V
                 // for this file.

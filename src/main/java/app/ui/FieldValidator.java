@@ -10,6 +10,7 @@ import app.data.Concern;
 import app.data.Member;
 import app.data.ModulesViewModel;
 import app.data.Resolution;
+import kotlin.Unit;
 
 /** Saves a concern, member or resolution when its main text is not blank. */
 public final class FieldValidator implements M1.a_2 {
@@ -36,7 +37,7 @@ public final class FieldValidator implements M1.a_2 {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 11);
 				state.save(onDone);
 			}
-			return z1.x_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			L.c0_2 stateRef = this.stateRef;
@@ -44,7 +45,7 @@ public final class FieldValidator implements M1.a_2 {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 14);
 				state.save(onDone);
 			}
-			return z1.x_2.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			L.c0_2 stateRef = this.stateRef;
@@ -52,7 +53,7 @@ public final class FieldValidator implements M1.a_2 {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 12);
 				state.save(onDone);
 			}
-			return z1.x_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

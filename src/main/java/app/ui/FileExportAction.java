@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.data.JsonConfig;
+import kotlin.Unit;
 
 public final class FileExportAction implements M1.a_2 {
     public final int kind;
@@ -22,20 +23,20 @@ public final class FileExportAction implements M1.a_2 {
                 // Kind 0 yields Org_backup_, then whatever JsonConfig.today() returns, then .json.
                 String today = JsonConfig.today();
                 this.launcher.Y("Org_backup_" + today + ".json");
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String[] strArr = {"application/json", "application/octet-stream", "*/*"};
                 this.launcher.Y(strArr);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.launcher.Y("Sample_Org_contacts.json");
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             // Kind 1 and any kind other than 0, 1 or 2 pass the same three MIME types, the last
             // being the wildcard.
             default:
                 String[] strArr2 = {"application/json", "application/octet-stream", "*/*"};
                 this.launcher.Y(strArr2);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

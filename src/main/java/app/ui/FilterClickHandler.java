@@ -6,6 +6,7 @@ package app.ui;
 
 import app.data.ModulesViewModel;
 import app.data.PlanItem;
+import kotlin.Unit;
 
 public final class FilterClickHandler implements M1.c_2 {
 	public final ModulesViewModel store;
@@ -21,6 +22,6 @@ public final class FilterClickHandler implements M1.c_2 {
 	public final Object l(Object obj) {
 		boolean booleanValue = ((Boolean) obj).booleanValue();
 		store.save(new FilterUpdateLambda(booleanValue, filter));
-		return z1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.data.AppData;
 import app.data.PlanItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterUpdateLambda implements M1.c_2 {
 	public final PlanItem filter;
@@ -20,7 +21,7 @@ public final class FilterUpdateLambda implements M1.c_2 {
 	@Override
 	public final Object l(Object obj) {
 		AppData appData = (AppData) obj;
-		N1.i_2.f(appData, "d2");
+		Intrinsics.checkNotNullParameter(appData, "d2");
 		return AppData.copy$default(
 				appData, false, null, null, null, null,
 				null, null, false, null, null,

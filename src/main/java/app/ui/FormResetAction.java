@@ -9,6 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.data.ModulesViewModel;
+import kotlin.Unit;
 
 public final class FormResetAction implements M1.a_2 {
     public final Context context;
@@ -37,6 +38,6 @@ public final class FormResetAction implements M1.a_2 {
         // is empty by the time the toast appears.
         this.inputState.setValue("");
         Toast.makeText(this.context, this.message, 1).show();
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * branch casts to what it needs: a Context, ModulesViewModel, sized collection, String, Guide,
  * Contact, BiText or Module. Every branch first tests the flags passed in obj3 and either calls
  * L() on the composer or emits its text, icons and layouts. User-facing text is resolved per call
- * through AppTheme. i always returns the shared z1.x_2.a value.
+ * through AppTheme. i always returns the shared Unit.INSTANCE value.
  */
 package app.ui;
 
@@ -21,6 +21,8 @@ import app.data.BiText;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for several screens, selected by kind.
 public final class GroupHeaderContent implements M1.f_2 {
@@ -51,14 +53,14 @@ public final class GroupHeaderContent implements M1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         L.W_2 emptyMarker = L.l_2.a;
         X.n_2 modifierCompanion = X.n_2.a;
-        z1.x_2 unit = z1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = content;
         switch (kind) {
             case 0:
                 s.t_2 columnScope = (s.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                N1.i_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // (flags & 17) == 16 holds only when bit 4 is set and bit 0 is clear, for example
                 // 16 or 48. With 17 or 0 the content is always emitted, whatever x() returns.
                 if ((iIntValue & 17) == 16 && composer.x()) {
@@ -86,7 +88,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                     v0.h_2 nodeSetter = v0.i_2.f;
                     // o runs when O is true or when the stored G() value differs from the P value
                     // read above; otherwise that step is skipped.
-                    if (composer.O || !N1.i_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         A.a0_2.o(i, composer, i, nodeSetter);
                     }
                     L.d_2.S(composer, v0.i_2.c, modifierD);
@@ -128,7 +130,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                 t.d_2 lazyItemScope = (t.d_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                N1.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -154,7 +156,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                 s.Q_2 buttonScope = (s.Q_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                N1.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -169,7 +171,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                 s.Q_2 buttonScope2 = (s.Q_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                N1.i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -192,7 +194,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                 s.t_2 columnScope2 = (s.t_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                N1.i_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -213,7 +215,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                     L.d_2.S(composer5, v0.i_2.e, measurePolicyA2);
                     L.d_2.S(composer5, v0.i_2.d, compositionLocalMapM2);
                     v0.h_2 nodeSetter2 = v0.i_2.f;
-                    if (composer5.O || !N1.i_2.a(composer5.G(), i2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), i2)) {
                         A.a0_2.o(i2, composer5, i2, nodeSetter2);
                     }
                     L.d_2.S(composer5, v0.i_2.c, modifierD2);
@@ -227,14 +229,14 @@ public final class GroupHeaderContent implements M1.f_2 {
                 t.d_2 lazyItemScope2 = (t.d_2) obj;
                 L.p_2 composer6 = (L.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                N1.i_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
                     List list = app.data.ResourceCatalog.serviceCategories;
                     String str2 = ((app.data.Contact) obj4).category;
-                    N1.i_2.f(str2, "key");
-                    // Linear scan over the catalog; the first entry whose d satisfies N1.i_2.a
+                    Intrinsics.checkNotNullParameter(str2, "key");
+                    // Linear scan over the catalog; the first entry whose d satisfies Intrinsics.areEqual
                     // against the contact's category wins, so later duplicates are never reached.
                     Iterator it = app.data.ResourceCatalog.serviceCategories.iterator();
                     Object next = null;
@@ -243,7 +245,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                             break;
                         }
                         Object next2 = it.next();
-                        if (N1.i_2.a(((z1.h_2) next2).d, str2)) {
+                        if (Intrinsics.areEqual(((z1.h_2) next2).d, str2)) {
                             next = next2;
                             break;
                         }
@@ -267,7 +269,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                 s.t_2 columnScope3 = (s.t_2) obj;
                 L.p_2 composer7 = (L.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                N1.i_2.f(columnScope3, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoCard");
                 if ((iIntValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -287,7 +289,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                     L.d_2.S(composer7, v0.i_2.e, rowMeasurePolicy);
                     L.d_2.S(composer7, v0.i_2.d, compositionLocalMapM3);
                     v0.h_2 nodeSetter3 = v0.i_2.f;
-                    if (composer7.O || !N1.i_2.a(composer7.G(), i3)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), i3)) {
                         A.a0_2.o(i3, composer7, i3, nodeSetter3);
                     }
                     L.d_2.S(composer7, v0.i_2.c, modifierD3);
@@ -336,7 +338,7 @@ public final class GroupHeaderContent implements M1.f_2 {
                 s.Q_2 buttonScope3 = (s.Q_2) obj;
                 L.p_2 composer8 = (L.p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                N1.i_2.f(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((iIntValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {

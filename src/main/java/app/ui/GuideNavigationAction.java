@@ -5,8 +5,8 @@
 package app.ui;
 
 import functions.ActionCallback;
+import kotlin.Unit;
 import navigation.ModuleListState;
-import base.Unit;
 
 public final class GuideNavigationAction implements ActionCallback {
     public final ModuleListState navigator;

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderContent implements M1.f_2 {
     public final int variant;
     public final L.c0_2 sheetState;
@@ -20,10 +23,10 @@ public final class HeaderContent implements M1.f_2 {
         t.d_2 itemScope = (t.d_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         LayoutNodes.row(androidx.compose.foundation.layout.b_2.j(X.n_2.a, 0.0f, 8, 1), 8, composer);
         composer.Q(-1311218305);
@@ -46,6 +49,6 @@ public final class HeaderContent implements M1.f_2 {
         composer.p(false);
         I.n1_2.h((M1.a_2) openSpeakUp, null, false, null, null, null, null, null, null, StateKeys.keyB, composer, 805306368, 510);
         composer.p(true);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import I.H3;
 import I.z3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoCardContent implements M1.f_2 {
     public final V.t_2 $selApap;
@@ -37,7 +39,7 @@ public final class InfoCardContent implements M1.f_2 {
         s.t_2 scope = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N1.i_2.f(scope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
         // Skip check on the mask 0x11: changed = 16 with x() true calls L() and emits nothing,
         // while changed = 17 or 0 runs the body.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -61,7 +63,7 @@ public final class InfoCardContent implements M1.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.a0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -87,7 +89,7 @@ public final class InfoCardContent implements M1.f_2 {
             }
             L.d_2.S(composer, setPolicy, columnPolicy);
             L.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 A.a0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.S(composer, setModifier, columnModifier);
@@ -121,6 +123,6 @@ public final class InfoCardContent implements M1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

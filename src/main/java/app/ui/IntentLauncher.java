@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.util.IntentHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentLauncher implements M1.a_2 {
     public final int mode;
@@ -33,23 +35,23 @@ public final class IntentLauncher implements M1.a_2 {
             case 0:
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", this.text);
                 Intent chooser = Intent.createChooser(shareIntent, "Share");
-                N1.i_2.e(chooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                 Context ctx = this.context;
                 try {
                     ctx.startActivity(chooser.addFlags(268435456));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ctx, "No app found", 0).show();
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context ctx2 = this.context;
                 IntentHelpersKt.copyText(ctx2, this.text);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Context ctx3 = this.context;
-                N1.i_2.f(ctx3, "ctx");
+                Intrinsics.checkNotNullParameter(ctx3, "ctx");
                 url = this.text;
-                N1.i_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 if (!url.startsWith("http")) {
                     StringBuilder sb = new StringBuilder("https://");
                     sb.append(url);
@@ -63,7 +65,7 @@ public final class IntentLauncher implements M1.a_2 {
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ctx3, "No app found", 0).show();
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import android.content.Context;
 import app.data.Contact;
 import androidx.compose.foundation.layout.PaddingKt;
 import helpers.ComposerHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -26,7 +28,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import functions.ActionCallback;
 import functions.ContentRenderer;
-import internal.Intrinsics;
 import layout.ButtonScope;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -43,7 +44,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import base.Unit;
 
 public final class ItemCardContent implements ContentRenderer {
     public final Contact item;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import functions.ActionCallback;
+import kotlin.Unit;
 
 public final class ItemClickAction implements ActionCallback {
     public final Object key;
@@ -18,6 +19,6 @@ public final class ItemClickAction implements ActionCallback {
     @Override
     public final Object run() {
         this.state.setValue(this.key);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.data.Resolution;
 import app.data.ResourceCatalog;
 import base.ContactEntry;
 import collections.ComparisonHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemComparator implements Comparator {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutNodes {
     private LayoutNodes() {
     }
@@ -30,7 +32,7 @@ public final class LayoutNodes {
         }
         L.d_2.S(composer, v0.i_2.e, policy);
         L.d_2.S(composer, v0.i_2.d, locals);
-        if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.a0_2.o(keyHash, composer, keyHash, v0.i_2.f);
         }
         L.d_2.S(composer, v0.i_2.c, materialized);

@@ -9,7 +9,6 @@ package app.ui;
 
 import A1.m_2;
 import A1.n_2;
-import N1.Intrinsics;
 import M1.Function1;
 import T.a_2;
 import V.t_2;
@@ -17,9 +16,10 @@ import app.data.Module;
 import app.data.ModulesViewModel;
 import app.view.ItemRowRenderer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o1.E_2;
 import t.LazyListScope;
-import z1.Unit;
 
 // Content of the LazyColumn: one leading item, then one item per entry.
 public final class LazyListBuilder implements Function1 {
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
     public Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         // Throws if the scope is null, before any item is added.
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.items;
         String title = this.title;
         Module settings = this.settings;

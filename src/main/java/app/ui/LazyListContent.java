@@ -12,6 +12,8 @@ import app.data.ModulesViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements M1.c_2 {
     public final ArrayList modules;
@@ -45,7 +47,7 @@ public final class LazyListContent implements M1.c_2 {
     @Override
     public final Object l(Object scopeObj) {
         t.h_2 LazyColumn = (t.h_2) scopeObj;
-        N1.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         L.c0_2 state = this.selected;
         o1.E_2 state2 = this.scope;
         t.h_2.D0(LazyColumn, null, new T.a_2(-82683670, new HeaderContent(state, 6, state2), true), 3);
@@ -68,11 +70,11 @@ public final class LazyListContent implements M1.c_2 {
             // last contact and ends the method.
             if (!hasNext) {
                 t.h_2.D0(LazyColumn, null, new T.a_2(710542370, new TeacherDropdownContent(string, this.store, this.onPrimary, this.onSecondary, bool), true), 3);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             Contact mod = (Contact) it.next();
             // A header row is added each time the category changes
-            if (!N1.i_2.a(mod.category, word)) {
+            if (!Intrinsics.areEqual(mod.category, word)) {
                 word = mod.category;
                 // For example, categories A, A, B produce h_A, item, item, h_B, item. Header keys
                 // carry the h_ prefix, while item keys are the bare contact id.

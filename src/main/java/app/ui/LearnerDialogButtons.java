@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.data.ModulesViewModel;
 import app.data.Profile;
+import kotlin.Unit;
 
 public final class LearnerDialogButtons implements M1.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class LearnerDialogButtons implements M1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -44,7 +45,7 @@ public final class LearnerDialogButtons implements M1.e_2 {
                 }
                 composer.p(false);
                 I.n1_2.j(share, null, false, null, null, null, null, null, null, T.f_2.b(-1366870214, ScreenLabels.certificateLabel, composer), composer, 805306368, 510);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer.Q(-1883563860);
@@ -55,7 +56,7 @@ public final class LearnerDialogButtons implements M1.e_2 {
                 }
                 composer.p(false);
                 I.n1_2.j(close, null, false, null, null, null, null, null, null, T.f_2.b(-1366865077, ScreenLabels.closeLabel, composer), composer, 805306368, 510);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LearningItemContent implements M1.f_2 {
     public final int kind;
     public final Object content;
@@ -30,20 +33,20 @@ public final class LearningItemContent implements M1.f_2 {
         t.d_2 scope = (t.d_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N1.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 components.ComponentsKt.InfoCard(null, 0L, (kotlin.jvm.functions.Function0) this.action, (T.a_2) this.content,
                         composer, 0, this.action == null ? 7 : 3);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 components.ComponentsKt.InfoCard(null, AppTheme.PrimaryColor, (kotlin.jvm.functions.Function0) this.action,
                         (T.a_2) this.content, composer, 0, 1);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 o1.E_2 nav = (o1.E_2) this.content;
                 startRow(composer);
@@ -52,12 +55,12 @@ public final class LearningItemContent implements M1.f_2 {
                 I.n1_2.h(new NavigateAction(nav, 14), null, false, null, null, null, null, null, null, FormLambdas.sectionField,
                         composer, 805306368, 510);
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 I.n1_2.b(this.action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         this.content, composer, 805306416, 508);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default: {
                 o1.E_2 nav = (o1.E_2) this.content;
                 startRow(composer);
@@ -68,7 +71,7 @@ public final class LearningItemContent implements M1.f_2 {
                 I.n1_2.h(new NavigateAction(nav, 2), null, false, null, null, null, null, null, null,
                         T.f_2.b(-2028410513, ButtonContentLambda.specialDaysLabel, composer), composer, 805306368, 510);
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import app.data.ModProgress;
 import app.data.Module;
 import app.data.ModulesViewModel;
 import app.data.Profile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.LazyListScope;
 
 public final class LearningListBuilder implements M1.c_2 {
@@ -47,7 +49,7 @@ public final class LearningListBuilder implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        N1.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AppData data = (AppData) this.dataState.getValue();
         Profile profile = data.findActiveProfile();
         ArrayList modules = this.vm.modules;
@@ -84,7 +86,7 @@ public final class LearningListBuilder implements M1.c_2 {
                         new LearningItemContent(4, this.nav, null), true), 2);
                 LazyListScope.D0(scope, "olympiad", new T.a_2(-1527043307,
                         new LearningItemContent(1, FormLambdas.nameField, new NavigateAction(this.nav, 4)), true), 2);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope.D0(scope, "hint", new T.a_2(-1345712520, ComposableContent.quizFinishHint, true), 2);
@@ -100,7 +102,7 @@ public final class LearningListBuilder implements M1.c_2 {
                 }
                 LazyListScope.D0(scope, "order", new T.a_2(-1345712523, new LearningItemContent(0,
                         new T.a_2(1205911614, new LearningOrderCard(0, this.dataState, this.vm), true), null), true), 2);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (profile == null) {
@@ -113,7 +115,7 @@ public final class LearningListBuilder implements M1.c_2 {
                         new LearningItemContent(2, this.nav, null), true), 2);
                 scope.E0(modules.size(), null, new T.a_2(1119514778,
                         new TopicListContent(modules, this.vm, profile, this.nav, this.dataState, 1), true));
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

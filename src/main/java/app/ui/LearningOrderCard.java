@@ -12,6 +12,8 @@ import app.components.CardKt;
 import app.data.AppData;
 import app.data.ModulesViewModel;
 import app.serialization.DescriptorLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningOrderCard implements M1.f_2 {
     public final int kind;
@@ -31,12 +33,12 @@ public final class LearningOrderCard implements M1.f_2 {
                 s.t_2 columnScope = (s.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N1.i_2.f(columnScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                 // A flags value of 16 with composer.x() true returns after composer.L(); each
                 // branch repeats this check before doing any work.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 String title = AppTheme.pickByLanguage("Learning order", "\u0b95\u0bb1\u0bcd\u0bb1\u0bb2\u0bcd \u0bb5\u0bb0\u0bbf\u0b9a\u0bc8", composer);
                 z3.b(title, null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -59,7 +61,7 @@ public final class LearningOrderCard implements M1.f_2 {
                 v0.h_2 setHash = v0.i_2.f;
                 // The row hash is written only on a new node, when composer.O is true, or when G()
                 // returns a value other than rowHash.
-                if (composer.O || !N1.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.a0_2.o(rowHash, composer, rowHash, setHash);
                 }
                 L.d_2.S(composer, v0.i_2.c, rowModifier);
@@ -88,31 +90,31 @@ public final class LearningOrderCard implements M1.f_2 {
                 // This single p(true) pairs with the one U() that opened the row, closing it after
                 // the spacer and label.
                 composer.p(true);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.t_2 columnScope2 = (s.t_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N1.i_2.f(columnScope2, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$InfoCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 CardKt.AppDataCard((AppData) this.stateHolder.getValue(), this.module, composer2, 0);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             // The default branch is identical to kind 1, so any kind besides 0, such as 2 or -1,
             // produces the same progress content.
             default:
                 s.t_2 columnScope3 = (s.t_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                N1.i_2.f(columnScope3, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoCard");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 CardKt.AppDataCard((AppData) this.stateHolder.getValue(), this.module, composer3, 0);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

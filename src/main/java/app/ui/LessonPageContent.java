@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import app.data.Module;
 import app.data.Page;
 import app.screens.ScreenParts;
+import kotlin.Unit;
 
 public final class LessonPageContent implements M1.g_2 {
     public final Module module;
@@ -40,7 +41,7 @@ public final class LessonPageContent implements M1.g_2 {
             }
             composer.p(false);
             ScreenParts.pageRow((Page) pages.get(page), page, pages.size(), (M1.a_2) remembered, composer, 0);
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-760125305);
         composer.p(false);
@@ -64,6 +65,6 @@ public final class LessonPageContent implements M1.g_2 {
         I.n1_2.b(remembered, null, false, null, null, null, null, null, null,
                 T.f_2.b(-1497411466, ComposableContent.startQuizButton, composer), composer, 805306368, 510);
         composer.p(true);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

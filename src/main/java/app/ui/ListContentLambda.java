@@ -17,13 +17,13 @@ import app.view.ItemRowRenderer;
 import helpers.SequenceSource;
 import collections.CollectionsHelper;
 import collections.SequenceWrapper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import functions.ContextFactory;
-import internal.Intrinsics;
 import navigation.ModuleListState;
 import lazy.LazyListScope;
 import lambda.ComposableLambda;
-import base.Unit;
 
 public final class ListContentLambda implements ContextFactory {
     public final int kind;

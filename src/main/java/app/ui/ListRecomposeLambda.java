@@ -9,6 +9,7 @@ import app.data.Contact;
 
 import java.util.List;
 
+import kotlin.Unit;
 import widgets.CommonComposables;
 
 public final class ListRecomposeLambda implements M1.e_2 {
@@ -40,7 +41,7 @@ public final class ListRecomposeLambda implements M1.e_2 {
                     boolean enabled = this.enabled;
                     int defaultFlags = this.defaultFlags;
                     CommonComposables.ItemList((List) data, enabled, composer, changed, defaultFlags);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class ListRecomposeLambda implements M1.e_2 {
                     boolean enabled = this.enabled;
                     int defaultFlags = this.defaultFlags;
                     CommonComposables.ItemCard((Contact) data, enabled, composer, changed, defaultFlags);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

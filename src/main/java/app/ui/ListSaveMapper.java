@@ -4,9 +4,9 @@
 package app.ui;
 
 import M1.Function2;
-import N1.Intrinsics;
 import U.SaverScope;
 import V.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Save step of a listSaver: returns the list's current contents.
 public final class ListSaveMapper implements Function2 {
@@ -14,8 +14,8 @@ public final class ListSaveMapper implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;
         t_2 list = (t_2) obj2;
-        Intrinsics.f(saverScope, "$this$listSaver");
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(list, "it");
         // The Intrinsics checks throw if either argument is null.
         return list.c().c;
     }

@@ -9,6 +9,8 @@
 package app.ui;
 
 import app.components.FormFields;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Member form: name field, class and section side by side, then the club-member checkbox.
 public final class MemberFormFields implements M1.e_2 {
@@ -32,7 +34,7 @@ public final class MemberFormFields implements M1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.x()) {
                 composer.L();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         X.n_2 companion = X.n_2.a;
@@ -58,7 +60,7 @@ public final class MemberFormFields implements M1.e_2 {
         L.d_2.S(composer, setLocalMap, localMap);
         // The key hash goes to A.a0_2.o only on insertion or when the stored value differs from
         // compositeKeyHash; otherwise that step is skipped.
-        if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             A.a0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         L.d_2.S(composer, setModifier, modifier);
@@ -94,7 +96,7 @@ public final class MemberFormFields implements M1.e_2 {
         }
         L.d_2.S(composer, setMeasurePolicy, rowPolicy);
         L.d_2.S(composer, setLocalMap, localMap2);
-        if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
             A.a0_2.o(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
         }
         L.d_2.S(composer, setModifier, modifier2);
@@ -139,7 +141,7 @@ public final class MemberFormFields implements M1.e_2 {
         }
         L.d_2.S(composer, setMeasurePolicy, rowPolicy2);
         L.d_2.S(composer, setLocalMap, localMap3);
-        if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
             A.a0_2.o(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
         }
         L.d_2.S(composer, setModifier, modifier3);
@@ -162,6 +164,6 @@ public final class MemberFormFields implements M1.e_2 {
         // The first p(true) closes the member row, and the second closes the outer column.
         composer.p(true);
         composer.p(true);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

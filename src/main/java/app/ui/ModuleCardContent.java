@@ -15,6 +15,8 @@ import app.data.ModulesViewModel;
 import app.data.PlanItem;
 import app.data.PlanMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Emits a plan month's title and one checkbox row per plan item.
 public final class ModuleCardContent implements M1.f_2 {
@@ -39,7 +41,7 @@ public final class ModuleCardContent implements M1.f_2 {
         s.t_2 InfoCard = (s.t_2) p1;
         L.p_2 Composer = (L.p_2) p2;
         int flag = ((Number) p3).intValue();
-        N1.i_2.f(InfoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(InfoCard, "$this$InfoCard");
         if ((flag & 17) == 16 && Composer.x()) {
             Composer.L();
         } else {
@@ -73,7 +75,7 @@ public final class ModuleCardContent implements M1.f_2 {
                 L.d_2.S(Composer, v0.i_2.e, rowPolicy);
                 L.d_2.S(Composer, v0.i_2.d, localMap);
                 v0.h_2 nodeSetter = v0.i_2.f;
-                if (Composer.O || !N1.i_2.a(Composer.G(), compositeKeyHash)) {
+                if (Composer.O || !Intrinsics.areEqual(Composer.G(), compositeKeyHash)) {
                     A.a0_2.o(compositeKeyHash, Composer, compositeKeyHash, nodeSetter);
                 }
                 L.d_2.S(Composer, v0.i_2.c, modifier);
@@ -99,6 +101,6 @@ public final class ModuleCardContent implements M1.f_2 {
                 Composer.p(true);
             }
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

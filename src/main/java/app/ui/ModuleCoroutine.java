@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ModuleCoroutine extends F1.i_2 implements M1.e_2 {
     public final w.d_2 pagerState;
     public final int page;
@@ -21,7 +23,7 @@ public final class ModuleCoroutine extends F1.i_2 implements M1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ModuleCoroutine) a((D1.d_2) continuation, scope)).m(z1.x_2.a);
+        return ((ModuleCoroutine) a((D1.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ModuleCoroutine extends F1.i_2 implements M1.e_2 {
         } else {
             z1.a_2.e(obj);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

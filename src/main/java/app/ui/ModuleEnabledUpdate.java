@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.data.AppData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleEnabledUpdate implements M1.c_2 {
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class ModuleEnabledUpdate implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppData appData = (AppData) obj;
-        N1.i_2.f(appData, "it");
+        Intrinsics.checkNotNullParameter(appData, "it");
         return AppData.copy$default(appData, false, null, null, null, null, null, null, this.enabled, null, null, null, null, null, null, null, 65279);
     }
 }

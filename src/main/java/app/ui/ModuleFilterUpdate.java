@@ -8,6 +8,7 @@ import app.data.AppData;
 import app.data.PlanItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleFilterUpdate implements M1.c_2 {
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class ModuleFilterUpdate implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppData d2 = (AppData) obj;
-        N1.i_2.f(d2, "d2");
+        Intrinsics.checkNotNullParameter(d2, "d2");
         PlanItem it = this.filter;
         boolean enabled = this.enabled;
         String key = it.key;

@@ -10,6 +10,7 @@ import app.data.CounterUpdate;
 import app.data.Module;
 import app.data.ModulesViewModel;
 import app.data.SanitizingTransform;
+import kotlin.Unit;
 
 // Reports the pager's current page for the module to the view model.
 public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
@@ -33,7 +34,7 @@ public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ModuleIndexEmitter emitter = (ModuleIndexEmitter) a((D1.d_2) continuation, (Y1.w_2) scope);
-        z1.x_2 unit = z1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // m runs on the fresh copy built by a, not on this instance.
         emitter.m(unit);
         return unit;
@@ -48,6 +49,6 @@ public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
             int page = pagerState.j();
             viewModel.save(new SanitizingTransform(0, new CounterUpdate(module.id, page)));
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

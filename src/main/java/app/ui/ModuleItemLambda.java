@@ -8,6 +8,8 @@ package app.ui;
 import app.data.ResourceCatalog;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleItemLambda implements M1.c_2 {
     public final int variant;
@@ -22,17 +24,17 @@ public final class ModuleItemLambda implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         t.h_2 lazyRow = (t.h_2) obj;
-        N1.i_2.f(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         switch (this.variant) {
             case 1: {
                 List list = ResourceCatalog.guides;
                 lazyRow.E0(list.size(), new ItemLookup(3, list), new T.a_2(-632812321, new ListItemContent(list, (o1.E_2) this.captured, 2), true));
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = ResourceCatalog.issueCategories;
                 lazyRow.E0(list.size(), new ItemLookup(6, list), new T.a_2(-632812321, new ListItemContent(list, (L.c0_2) this.captured, 3), true));
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

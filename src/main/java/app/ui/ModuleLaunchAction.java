@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ModuleLaunchAction implements M1.a_2 {
     public final int kind;
     public final o1.E_2 viewModel;
@@ -22,11 +24,11 @@ public final class ModuleLaunchAction implements M1.a_2 {
         switch (this.kind) {
             case 0:
                 o1.E_2.l(this.viewModel, "module/".concat(this.name), null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.m();
                 o1.E_2.l(this.viewModel, "quizrun/".concat(this.name), null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

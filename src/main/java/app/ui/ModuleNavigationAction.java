@@ -7,12 +7,12 @@
 package app.ui;
 
 import functions.ActionCallback;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ModuleListState;
 import navigation.NavOptionsKt;
 import app.data.Module;
 import app.serialization.JsonDescriptorLambda;
-import base.Unit;
 
 public final class ModuleNavigationAction implements ActionCallback {
     public final int kind;

@@ -12,6 +12,8 @@ import I.z3;
 import components.ComponentsKt;
 import app.data.Module;
 import app.data.ModulesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleProgressCard implements M1.f_2 {
     public final int index;
@@ -29,7 +31,7 @@ public final class ModuleProgressCard implements M1.f_2 {
         s.t_2 columnScope = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.i_2.f(columnScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         // When intValue has bit 4 set and bit 0 clear (16 passes, 17 does not) and composer.x() is
         // true, only composer.L() runs and nothing else is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -59,7 +61,7 @@ public final class ModuleProgressCard implements M1.f_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The hash is written only when composer.O is true or the value from G() differs from
             // rowHash, so an unchanged hash is not reapplied.
-            if (composer.O || !N1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.a0_2.o(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -81,7 +83,7 @@ public final class ModuleProgressCard implements M1.f_2 {
             }
             L.d_2.S(composer, setPolicy, columnPolicy);
             L.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !N1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.a0_2.o(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, setModifier, columnContent);
@@ -142,6 +144,6 @@ public final class ModuleProgressCard implements M1.f_2 {
             I.b1_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), iconTint, composer, 432, 0);
             composer.p(true);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

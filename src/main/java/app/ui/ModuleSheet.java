@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionLambda;
 import app.data.ModulesViewModel;
 import app.serialization.JsonDescriptorLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleSheet implements M1.e_2 {
     public final String route;
@@ -45,7 +47,7 @@ public final class ModuleSheet implements M1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         T.a_2 title = T.f_2.b(-1180461734, new ScreenContent2(this.route, this.viewModel, this.backStackEntry, 0), composer);
         composer.Q(-1180458119);
@@ -65,7 +67,7 @@ public final class ModuleSheet implements M1.e_2 {
             ModalBottomSheet_androidKt.ModalBottomSheet(dismiss, T.f_2.b(-1062548207, new GroupHeaderContent(0, context), composer), composer, 0);
             composer.p(false);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Icons of the top bar: 0 the back IconButton (pops the back stack), 1 its arrow, 2 the Help-now icon, 3 the Settings icon. */
@@ -83,7 +85,7 @@ public final class ModuleSheet implements M1.e_2 {
             L.p_2 composer = (L.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             switch (this.kind) {
                 case 0:
@@ -105,7 +107,7 @@ public final class ModuleSheet implements M1.e_2 {
                     I.b1_2.a(SettingsKt.getSettings(Icons.Filled.INSTANCE), AppTheme.pickByLanguage("Settings", "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd", composer), null, 0L, composer, 0, 12);
                     break;
             }
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -126,10 +128,10 @@ public final class ModuleSheet implements M1.e_2 {
         @Override
         public final Object i(Object obj, Object obj2, Object obj3) {
             L.p_2 composer = (L.p_2) obj2;
-            N1.i_2.f(obj, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(obj, "$this$TopAppBar");
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             L.W_2 empty = L.l_2.a;
             Object toggle = composer.G();
@@ -151,7 +153,7 @@ public final class ModuleSheet implements M1.e_2 {
                 composer.a0(openSettings);
             }
             IconButtonKt.IconButton(openSettings, T.f_2.b(1904322315, new TopBarIcon(3, null), composer), composer, 48);
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavComposableContent implements M1.g_2 {
     public final int kind;
     public final o1.E_2 navController;
@@ -21,11 +23,11 @@ public final class NavComposableContent implements M1.g_2 {
             case 0:
                 app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
                 h1.Screens.mainScreen(this.navController, (L.p_2) obj3, 0);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
                 h1.Screens.secondaryScreen(this.navController, (L.p_2) obj3, 0);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

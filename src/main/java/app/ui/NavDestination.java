@@ -9,6 +9,8 @@ import android.os.BaseBundle;
 
 import app.components.ScreenContent;
 import app.screens.PdfDrawing;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of composable navigation destinations; {@code variant} selects the destination. */
 public final class NavDestination implements M1.g_2 {
@@ -32,8 +34,8 @@ public final class NavDestination implements M1.g_2 {
                 o1.k_2 entry = (o1.k_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                N1.i_2.f(scope, "$this$composable");
-                N1.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // g() may return null. The check below handles that together with a missing "id"
                 // key and a null result from d0.
                 BaseBundle baseBundle = entry.g();
@@ -48,13 +50,13 @@ public final class NavDestination implements M1.g_2 {
                     id = 0;
                 }
                 PdfDrawing.content(id, composer, 0);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Passes the flag value from obj4 together with both parameters and their names,
-                // where branch 0 hands each one to N1.i_2.f separately.
+                // where branch 0 hands each one to Intrinsics.checkNotNullParameter separately.
                 app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
                 ScreenContent.show(0, (L.p_2) obj3);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.data.ModulesViewModel;
 import app.data.PlanMonth;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavItemContent extends N1.j_2 implements M1.g_2 {
     public final List items;
@@ -60,6 +61,6 @@ public final class NavItemContent extends N1.j_2 implements M1.g_2 {
             h1.j_2.l(null, color, null, T.f_2.b(-1016462119, new ModuleCardContent(planMonth, selected, this.state, this.repository), composer), composer, 3072, 5);
             composer.p(false);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

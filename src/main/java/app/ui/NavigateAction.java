@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements M1.a_2 {
     public final int kind;
     public final o1.E_2 navigator;
@@ -22,62 +24,62 @@ public final class NavigateAction implements M1.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.m();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o1.E_2.l(this.navigator, "settings", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o1.E_2.l(this.navigator, "club/calendar", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o1.E_2.l(this.navigator, "club/competitions", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o1.E_2.l(this.navigator, "quizrun/olympiad", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o1.E_2.l(this.navigator, "speakup", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // This route carries the fixed segment "5". The title code matches any route
                 // starting with "guide".
                 o1.E_2.l(this.navigator, "guide/5", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o1.E_2.l(this.navigator, "profiles", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 o1.E_2.l(this.navigator, "quizrun/olympiad", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 o1.E_2.l(this.navigator, "speakup", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 o1.E_2.l(this.navigator, "help", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 o1.E_2.l(this.navigator, "club", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 o1.E_2.l(this.navigator, "quizrun/olympiad", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 o1.E_2.l(this.navigator, "history", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 o1.E_2.l(this.navigator, "profiles", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.navigator.m();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 o1.E_2.l(this.navigator, "profiles", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             // Any kind not listed, such as 17 or a negative value, falls through to the "about"
             // route.
             default:
                 o1.E_2.l(this.navigator, "about", null, 6);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,11 +9,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import graphics.ColorConstants;
 import app.screens.Captions;
 import font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
 import functions.Function2;
-import internal.Intrinsics;
 import layout.BoxMeasurePolicies;
 import measure.MeasurePolicyImpl;
 import node.ComposeNode;
@@ -26,7 +27,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import material.TextKt;
 import helpers.ComposerHelper;
-import base.Unit;
 
 public final class NumberLabelContent implements Function2 {
     public final int kind;

@@ -10,10 +10,10 @@ import L.p_2;
 import M1.Function2;
 import X.q_2;
 import app.components.CardKt;
+import kotlin.Unit;
 import widgets.CommonComposables;
 import app.data.AppData;
 import app.data.ModulesViewModel;
-import z1.Unit;
 
 // Recomposition lambdas for composables that take two arguments; kind selects the composable.
 public final class PairedContent implements Function2 {

@@ -8,6 +8,8 @@ package app.ui;
 
 import app.data.AppData;
 import app.data.ModulesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinCheckAction implements M1.a_2 {
     public final int caseIndex;
@@ -41,7 +43,7 @@ public final class PinCheckAction implements M1.a_2 {
                     // Length counts chars: "12345" with an identical confirmation passes. "123" or
                     // "1234567" fails even when both fields agree, and "1234" against "1243" fails
                     // too.
-                    if (4 <= length && length < 7 && N1.i_2.a((String) pinState.getValue(), (String) compareState.getValue())) {
+                    if (4 <= length && length < 7 && Intrinsics.areEqual((String) pinState.getValue(), (String) compareState.getValue())) {
                         StateUpdateAction action = new StateUpdateAction(pinState, 29);
                         ModulesViewModel viewModel = this.viewModel;
                         // The PIN state, wrapped with tag 29, goes through viewModel.save before
@@ -53,13 +55,13 @@ public final class PinCheckAction implements M1.a_2 {
                     } else {
                         errorState.setValue(errorMessage);
                     }
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Unlock when the entered PIN matches the stored one
                     L.c0_2 pinState = this.pinState;
-                    if (N1.i_2.a((String) pinState.getValue(), ((AppData) compareState.getValue()).teacherPin)) {
+                    if (Intrinsics.areEqual((String) pinState.getValue(), ((AppData) compareState.getValue()).teacherPin)) {
                         ModulesViewModel viewModel = this.viewModel;
                         Boolean unlocked = Boolean.TRUE;
                         b2.M_2 unlockedFlow = viewModel.unlocked;
@@ -70,7 +72,7 @@ public final class PinCheckAction implements M1.a_2 {
                     } else {
                         errorState.setValue(errorMessage);
                     }
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import I.z3;
+import kotlin.Unit;
 
 public final class PinFieldLabel implements M1.e_2 {
     @Override
@@ -14,6 +15,6 @@ public final class PinFieldLabel implements M1.e_2 {
         } else {
             z3.b(AppTheme.pickByLanguage("New PIN (4–6 digits)", "புதிய PIN (4–6 இலக்கங்கள்)", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

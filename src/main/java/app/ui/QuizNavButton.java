@@ -7,6 +7,8 @@
 package app.ui;
 
 import I.z3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renders the label and trailing arrow of the Next / Take the quiz button.
 public final class QuizNavButton implements M1.f_2 {
@@ -24,7 +26,7 @@ public final class QuizNavButton implements M1.f_2 {
         s.Q_2 Button = (s.Q_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.i_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the flag bits masked with 17 equal 16 and composer.x() is true, only composer.L()
         // runs and no label or icon is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -51,6 +53,6 @@ public final class QuizNavButton implements M1.f_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(X.n_2.a, 6));
             I.b1_2.a(A1.B_2.p(), null, null, 0L, composer, 48, 12);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import app.data.ModulesViewModel;
 import app.data.ProgressUpdate;
 import app.data.SanitizingTransform;
+import kotlin.Unit;
 
 public final class QuizTimer extends F1.i_2 implements M1.e_2 {
     public final L.c0_2 finished;
@@ -41,7 +42,7 @@ public final class QuizTimer extends F1.i_2 implements M1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((QuizTimer) a((D1.d_2) continuation, scope)).m(z1.x_2.a);
+        return ((QuizTimer) a((D1.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     private void tick() {
@@ -68,7 +69,7 @@ public final class QuizTimer extends F1.i_2 implements M1.e_2 {
             }
             this.viewModel.save(new SanitizingTransform(0,
                     new ProgressUpdate(this.questions.size(), correct, this.quizLabel, this.seconds.g())));
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         while (!(Boolean) this.finished.getValue()) {
             this.step = 1;
@@ -77,6 +78,6 @@ public final class QuizTimer extends F1.i_2 implements M1.e_2 {
             }
             tick();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

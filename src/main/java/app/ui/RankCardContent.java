@@ -19,8 +19,9 @@ import L.MutableState;
 import L.NodeSetter;
 import M1.ActionCallback;
 import M1.ContentRenderer;
-import N1.Intrinsics;
 import V1.TextUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ComposeNode;
 import X.Alignment;
 import X.BiasAlignment;
@@ -41,7 +42,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.ModulesViewModel;
 import app.data.Profile;
-import z1.Unit;
 
 import java.util.List;
 

@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.data.ModulesViewModel;
+import kotlin.Unit;
 
 public final class RegisterFormContent implements M1.e_2 {
     public final ModulesViewModel registerState;
@@ -33,7 +34,7 @@ public final class RegisterFormContent implements M1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.x()) {
                 composer.L();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         composer.Q(93943723);
@@ -48,6 +49,6 @@ public final class RegisterFormContent implements M1.e_2 {
         M1.a_2 callback = (M1.a_2) action;
         composer.p(false);
         I.n1_2.j(callback, null, false, null, null, null, null, null, null, ListLambdas.rowLambdaK, composer, 805306368, 510);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.data.Activity;
 import app.data.AppData;
 import collections.CollectionsHelper;
 import functions.ContextFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveItemFilter implements ContextFactory {
     public final int kind;

@@ -32,6 +32,8 @@ import app.util.IntentHelpersKt;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportAction implements M1.a_2 {
     public final int mode;
@@ -58,7 +60,7 @@ public final class ReportAction implements M1.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 IntentHelpersKt.startActivitySafely(this.context, intent);
             }
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -139,7 +141,7 @@ public final class ReportAction implements M1.a_2 {
         List<Concern> concerns = (List<Concern>) d.concerns;
         int open = 0;
         for (Concern c : concerns) {
-            if (N1.i_2.a(c.status, "Open")) {
+            if (Intrinsics.areEqual(c.status, "Open")) {
                 open++;
             }
         }
@@ -148,7 +150,7 @@ public final class ReportAction implements M1.a_2 {
         for (z1.h_2 category : (Iterable<z1.h_2>) ResourceCatalog.issueCategories) {
             int count = 0;
             for (Concern c : concerns) {
-                if (N1.i_2.a(c.category, category.d)) {
+                if (Intrinsics.areEqual(c.category, category.d)) {
                     count++;
                 }
             }

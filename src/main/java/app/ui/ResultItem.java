@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultItem implements M1.f_2 {
     public final int score;
@@ -59,7 +61,7 @@ public final class ResultItem implements M1.f_2 {
         t.d_2 lazyItemScope = (t.d_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.i_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped through composer.L() only when the flags masked with 17 equal 16 and
         // composer.x() returns true.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -89,7 +91,7 @@ public final class ResultItem implements M1.f_2 {
             v0.h_2 setCompoundKeyHash = v0.i_2.f;
             // The key hash is written only while composer.O is set or when the stored slot differs
             // from compoundKeyHash.
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.a0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -180,7 +182,7 @@ public final class ResultItem implements M1.f_2 {
             // in its measure policy and modifier.
             L.d_2.S(composer, setMeasurePolicy, rowPolicy);
             L.d_2.S(composer, setLocals, localMap2);
-            if (composer.O || !N1.i_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 A.a0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             L.d_2.S(composer, setModifier, materialized2);
@@ -246,6 +248,6 @@ public final class ResultItem implements M1.f_2 {
         } else {
             composer.L();
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

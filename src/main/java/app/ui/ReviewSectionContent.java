@@ -3,7 +3,7 @@
  * construction selects a branch, and payload is cast to the type that branch expects: a view
  * model, Concern, composable lambda, Member, click callback, BiText or QuizAttempt. Every branch
  * first runs the same flag check and calls only Composer.L() when it passes. Every branch returns
- * z1.x_2.a. If kind and payload do not match, the cast throws ClassCastException when the body
+ * Unit.INSTANCE. If kind and payload do not match, the cast throws ClassCastException when the body
  * runs.
  */
 package app.ui;
@@ -16,6 +16,8 @@ import app.data.Concern;
 import app.data.Member;
 import app.data.ModulesViewModel;
 import app.data.QuizAttempt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content chosen by kind, rendering the given payload.
 public final class ReviewSectionContent implements M1.e_2 {
@@ -46,7 +48,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                 } else {
                     CardKt.ModulesCard((ModulesViewModel) this.payload, Composer, 0);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,7 +61,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     // One "Open" test on status drives the label, the container color and the
                     // content color. Any other status therefore takes the Resolved label and the
                     // non-Open colors together.
-                    if (N1.i_2.a(concern.status, "Open")) {
+                    if (Intrinsics.areEqual(concern.status, "Open")) {
                         Composer.Q(958515321);
                         label = AppTheme.pickByLanguage("Open", "நிலுவை", Composer);
                     } else {
@@ -71,14 +73,14 @@ public final class ReviewSectionContent implements M1.e_2 {
                     String status = concern.status;
                     // Open concerns take colors from fields y and z of the object read through
                     // Composer.k(I.h0_2.a). Other concerns use AppTheme.SurfaceColor and e0.v_2.c.
-                    long containerColor = N1.i_2.a(status, "Open") ? ((I.f0_2) Composer.k(I.h0_2.a)).y : AppTheme.SurfaceColor;
+                    long containerColor = Intrinsics.areEqual(status, "Open") ? ((I.f0_2) Composer.k(I.h0_2.a)).y : AppTheme.SurfaceColor;
                     Composer.p(false);
                     Composer.Q(958521270);
-                    long contentColor = N1.i_2.a(status, "Open") ? ((I.f0_2) Composer.k(I.h0_2.a)).z : e0.v_2.c;
+                    long contentColor = Intrinsics.areEqual(status, "Open") ? ((I.f0_2) Composer.k(I.h0_2.a)).z : e0.v_2.c;
                     Composer.p(false);
                     PillKt.StatusPill(label, containerColor, contentColor, Composer, 0, 0);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -108,7 +110,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     v0.h_2 nodeSetter = v0.i_2.f;
                     // A.a0_2.o runs when Composer.O is true or when the value from Composer.G()
                     // fails the check against compositeKeyHash.
-                    if (Composer.O || !N1.i_2.a(Composer.G(), compositeKeyHash)) {
+                    if (Composer.O || !Intrinsics.areEqual(Composer.G(), compositeKeyHash)) {
                         A.a0_2.o(compositeKeyHash, Composer, compositeKeyHash, nodeSetter);
                     }
                     L.d_2.S(Composer, v0.i_2.c, modifier);
@@ -122,7 +124,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     // calls made on the composer.
                     Composer.p(true);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -136,7 +138,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                         PillKt.StatusPill(AppTheme.pickByLanguage("Inactive", "செயலற்றவர்", Composer), 0L, 0L, Composer, 0, 6);
                     }
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -149,7 +151,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     // ComposableLambdas.buttonContent is passed as the content.
                     I.n1_2.j((M1.a_2) this.payload, null, false, null, null, null, null, null, null, composableLambda, Composer, 805306368, 510);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -161,7 +163,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     // argument left at its default.
                     z3.b(AppTheme.localizedText((BiText) this.payload, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -186,7 +188,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     Composer.p(false);
                     PillKt.StatusPill(score, containerColor, contentColor, Composer, 0, 0);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ package app.ui;
 import android.os.BaseBundle;
 
 import app.data.ModulesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteScreenContent implements M1.g_2 {
     public final int variant;
@@ -25,8 +27,8 @@ public final class RouteScreenContent implements M1.g_2 {
         o1.k_2 entry = (o1.k_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        N1.i_2.f(obj, "$this$composable");
-        N1.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.variant) {
             case 0:
                 MainScreenKt.MainScreen(0, composer, this.navController, this.viewModel);
@@ -53,7 +55,7 @@ public final class RouteScreenContent implements M1.g_2 {
                 views.PdfDrawing.ExportScreen(0, composer, this.navController, this.viewModel);
                 break;
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String idOf(o1.k_2 entry) {

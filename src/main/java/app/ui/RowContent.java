@@ -5,6 +5,8 @@
 package app.ui;
 
 import I.z3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowContent implements M1.f_2 {
     public static final RowContent rowContentH = new RowContent(0);
@@ -17,12 +19,12 @@ public final class RowContent implements M1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         L.p_2 composer = (L.p_2) obj2;
-        N1.i_2.f(obj, "$this$Chip");
+        Intrinsics.checkNotNullParameter(obj, "$this$Chip");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             z3.b(AppTheme.pickByLanguage("Certificate", "சான்றிதழ்", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

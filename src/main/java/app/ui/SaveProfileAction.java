@@ -6,6 +6,7 @@ package app.ui;
 
 import app.data.AppData;
 import app.data.Profile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveProfileAction implements M1.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SaveProfileAction implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppData data = (AppData) obj;
-        N1.i_2.f(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         Profile profile = this.profile;
         return AppData.copy$default(data, false, null, null, A1.m_2.T(data.profiles, profile), profile.id, null, null, false, null, null, null, null, null, null, null, 65487);
     }

@@ -11,7 +11,7 @@ import app.data.Profile;
 import L.MutableState;
 import M1.ActionCallback;
 import V1.TextUtilsKt;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class SaveTeamAction implements ActionCallback {
     public final MutableState activeState;

@@ -8,6 +8,8 @@ package app.ui;
 import androidx.compose.material3.NavigationBarKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements M1.e_2 {
     public final int variant;
@@ -30,7 +32,7 @@ public final class ScaffoldContent implements M1.e_2 {
         } else if (this.isTabRoute) {
             NavigationBarKt.NavigationBar(T.f_2.b(-1471243502, new TabItems(this.route, this.navController), composer), composer, 384);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The NavigationBar's items. */
@@ -47,10 +49,10 @@ public final class ScaffoldContent implements M1.e_2 {
         public final Object i(Object obj, Object obj2, Object obj3) {
             s.Q_2 rowScope = (s.Q_2) obj;
             L.p_2 composer = (L.p_2) obj2;
-            N1.i_2.f(rowScope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             }
             List<Tab> tabs = Component.tabs;
             for (Tab tab : tabs) {
@@ -66,7 +68,7 @@ public final class ScaffoldContent implements M1.e_2 {
                         T.f_2.b(-1339564315, new ContentComposable(tab, 1), composer), composer, 0);
                 composer.p(false);
             }
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.components.CardKt;
 import app.data.Activity;
 import app.data.Contact;
 import app.data.ModulesViewModel;
+import kotlin.Unit;
 
 public final class ScreenContent implements M1.e_2 {
     public final int mode;
@@ -38,12 +39,12 @@ public final class ScreenContent implements M1.e_2 {
                 // argument.
                 int changed = L.d_2.V(this.flags | 1);
                 CardKt.ActivityCard((ModulesViewModel) this.first, (Activity) this.second, this.flag, this.action, (L.p_2) composerObj, changed);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).intValue();
                 int changed2 = L.d_2.V(this.flags | 1);
                 app.screens.PdfDrawing.ContactRow((Contact) this.first, (String) this.second, this.flag, this.action, (L.p_2) composerObj, changed2);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one of five composable bodies, chosen by kind, through the single two-argument method j.
- * j takes a composer and a change-flag integer and always returns z1.x_2.a. Kind 0 builds the
+ * j takes a composer and a change-flag integer and always returns Unit.INSTANCE. Kind 0 builds the
  * title text for the current navigation route. Kind 1 lays out a row with an optional button and a
  * main button, kind 2 draws one button, kind 3 draws a tab for each module page plus a closing
  * tab, and any other kind draws a padded button. The three Object fields are cast to different
@@ -19,6 +19,8 @@ import I.z3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent2 implements M1.e_2 {
 
@@ -69,7 +71,7 @@ public final class ScreenContent2 implements M1.e_2 {
         // composer.G() returns this marker when its slot holds nothing yet. Each branch compares
         // against it to decide whether to build and store a new callback.
         L.W_2 emptyMarker = L.l_2.a;
-        z1.x_2 unit = z1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object repository = this.repository;
         Object extra = this.extra;
@@ -152,7 +154,7 @@ public final class ScreenContent2 implements M1.e_2 {
                             composer.Q(-359002824);
                             // Bundle id "olympiad" gets a fixed title instead of a module lookup.
                             // Any other id, including null, goes to findModule.
-                            if (N1.i_2.a(string, "olympiad")) {
+                            if (Intrinsics.areEqual(string, "olympiad")) {
                                 composer.Q(-359002208);
                                 pickByLanguage = AppTheme.pickByLanguage("Law Olympiad", "\u0b9a\u0b9f\u0bcd\u0b9f \u0b92\u0bb2\u0bbf\u0bae\u0bcd\u0baa\u0bbf\u0baf\u0bbe\u0b9f\u0bcd", composer);
                             } else {
@@ -296,7 +298,7 @@ public final class ScreenContent2 implements M1.e_2 {
                     v0.h_2 keyHashSetter = v0.i_2.f;
                     // The hash is written when inserting, or when the stored value differs from
                     // the one captured above.
-                    if (composer2.O || !N1.i_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         A.a0_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     L.d_2.S(composer2, v0.i_2.c, modifier);

@@ -8,6 +8,8 @@
 package app.ui;
 
 import I.z3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLabels implements M1.e_2, M1.f_2 {
     public static final ScreenLabels callLabel = new ScreenLabels(0);
@@ -36,10 +38,10 @@ public final class ScreenLabels implements M1.e_2, M1.f_2 {
         s.Q_2 buttonScope = (s.Q_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N1.i_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.index) {
@@ -68,7 +70,7 @@ public final class ScreenLabels implements M1.e_2, M1.f_2 {
                 break;
         }
         z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Field and chip contents (index 3, 4, 5). */
@@ -77,18 +79,18 @@ public final class ScreenLabels implements M1.e_2, M1.f_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return z1.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 3:
                 z3.b(AppTheme.pickByLanguage("Search name or number", "பெயர் அல்லது எண் தேடு", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 I.b1_2.a(searchIcon(), null, null, 0L, composer, 48, 12);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 z3.b(AppTheme.pickByLanguage("All", "அனைத்தும்", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,13 @@
 /*
  * Re-enters one screen function chosen by variant. It passes L.d_2.V(flags | 1), the composer, the
- * captured modifier and the ModulesViewModel, and every arm returns z1.x_2.a.
+ * captured modifier and the ModulesViewModel, and every arm returns Unit.INSTANCE.
  */
 package app.ui;
 
 import components.CardKt;
 import components.ComponentsKt;
 import app.data.ModulesViewModel;
+import kotlin.Unit;
 import views.PdfDrawing;
 
 /** Re-invokes one of the screen composables with the captured arguments. */
@@ -50,39 +51,39 @@ public final class ScreenLambda implements M1.e_2 {
 				// flags 7 stays 7.
 				MainScreenKt.MainScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				CardKt.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				CardKt.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				CardKt.ModuleDetailScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                          this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				PdfDrawing.ReportScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				CardKt.ProgressScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                      this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				ComponentsKt.PlanScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				PdfDrawing.ExportScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				CardKt.SettingsScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                      this.handler);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -8,6 +8,7 @@ package app.ui;
 import app.data.ModulesViewModel;
 
 import app.screens.PdfDrawing;
+import kotlin.Unit;
 import widgets.CommonComposables;
 
 public final class ScreenRecomposeLambda implements M1.e_2 {
@@ -38,31 +39,31 @@ public final class ScreenRecomposeLambda implements M1.e_2 {
                 {
                     int changed = L.d_2.V(changedFlags | 1);
                     CommonComposables.ModulesScreen(viewModel, navController, route, composer, changed);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
                     CommonComposables.ModulesScreen(viewModel, navController, route, composer, changed);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
                     PdfDrawing.PdfScreen(viewModel, navController, route, composer, changed);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
                     PdfDrawing.PdfScreen(viewModel, navController, route, composer, changed);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
                     PdfDrawing.PdfScreen(viewModel, navController, route, composer, changed);
-                    return z1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import app.data.Builders;
 import app.data.ModulesViewModel;
 import app.pdf.PdfDrawing;
 import app.screens.CardKt;
+import kotlin.Unit;
 
 public final class ScreenRoute implements M1.g_2 {
     public final int screen;
@@ -67,6 +68,6 @@ public final class ScreenRoute implements M1.g_2 {
                 PdfDrawing.pdfViewer(this.viewModel, composer, 0);
                 break;
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ package app.ui;
 import java.util.List;
 import app.data.Contact;
 import app.data.ResourceCatalog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import functions.ContextFactory;
-import internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
-import base.Unit;
 
 public final class ScreenStateLambda implements ContextFactory {
     /**

@@ -10,6 +10,7 @@ package app.ui;
 import app.components.CardKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContent implements M1.e_2 {
     public final int mode;
@@ -60,14 +61,14 @@ public final class SectionContent implements M1.e_2 {
                 String secondary = (String) this.secondary;
                 T.a_2 content = this.content;
                 CardKt.SectionList(items, title, secondary, this.action, content, (L.p_2) composerObj, changed);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).getClass();
                 int changed2 = L.d_2.V(this.flags | 1);
                 String title2 = this.title;
                 T.a_2 content2 = this.content;
                 CardKt.SectionHeader(title2, this.action, (M1.a_2) this.items, (M1.a_2) this.secondary, content2, (L.p_2) composerObj, changed2);
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import I.z3;
 import app.data.ModulesViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShellContent implements M1.f_2 {
     public final int variant;
@@ -35,7 +37,7 @@ public final class ShellContent implements M1.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 1:
-                N1.i_2.f(obj, "innerPadding");
+                Intrinsics.checkNotNullParameter(obj, "innerPadding");
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -43,9 +45,9 @@ public final class ShellContent implements M1.f_2 {
                     h0.e_2.j(navController, X.n_2.a, null, "home", null, null, null, null, null,
                             new AppNavHostLambda((ModulesViewModel) this.second, 0, navController), composer, 3072, 500);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
-                N1.i_2.f(obj, "$this$Button");
+                Intrinsics.checkNotNullParameter(obj, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -55,7 +57,7 @@ public final class ShellContent implements M1.f_2 {
                             : AppTheme.pickByLanguage("Finish", "முடி", composer);
                     z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.data.ModulesViewModel;
 import L.MutableState;
 import M1.ActionCallback;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ShowToastAction implements ActionCallback{
     public final int caseId;

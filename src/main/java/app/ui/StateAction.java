@@ -24,9 +24,9 @@ import app.data.ModulesViewModel;
 import app.data.ResourceCatalog;
 import app.serialization.DescriptorLambda;
 import app.serialization.JsonDescriptorLambda;
+import kotlin.Unit;
 import o1.E_2;
 import o1.g_2;
-import z1.Unit;
 
 // Click callbacks shared by several screens; kind selects which one runs.
 public final class StateAction implements Function0 {

@@ -12,6 +12,7 @@ import app.data.Concern;
 import app.data.Contact;
 import app.data.JsonConfig;
 import app.data.Resolution;
+import kotlin.Unit;
 
 public final class StateSetter implements M1.a_2 {
 	/**
@@ -34,11 +35,11 @@ public final class StateSetter implements M1.a_2 {
 		switch (this.variant) {
 			case 0: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				this.state.setValue(true);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final L.c0_2 mutableState = this.state;
@@ -46,11 +47,11 @@ public final class StateSetter implements M1.a_2 {
 				                                     JsonConfig.today(), "bullying", "", null,
 				                                     112);
 				mutableState.setValue(setValue);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final L.c0_2 mutableState2 = this.state;
@@ -61,93 +62,93 @@ public final class StateSetter implements M1.a_2 {
 						"Court visit \u2014 District Court, Sivagangai",
 						"District Court, Sivagangai", 976);
 				mutableState2.setValue(setValue2);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				this.state.setValue(new Activity(JsonConfig.shortUuid(),
 				                                 JsonConfig.today(), "talk", "", null, 1008));
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				this.state.setValue(new Resolution(JsonConfig.shortUuid(),
 				                                   JsonConfig.today(), "", "", "", true));
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				this.state.setValue(true);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				// Boolean.TRUE stores the same value as the autoboxed true used in arms 1, 12, 18
 				// and 21.
 				this.state.setValue(Boolean.TRUE);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				this.state.setValue(true);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				this.state.setValue("");
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				this.state
 						.setValue(new Contact(JsonConfig.shortUuid(),
 						                      "district", "", "", "", "", "", "", false, false));
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				this.state.setValue(true);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				this.state.setValue(null);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				this.state.setValue(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,11 @@
 /*
  * Holds a callback that, when c() runs, writes newValue into values at the position indexState.g()
  * returns at that moment. It does so only if the currentValue fixed at construction is negative,
- * and c() always returns z1.x_2.a.
+ * and c() always returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class StateSetter2 implements M1.a_2 {
     public final int currentValue;
@@ -28,6 +30,6 @@ public final class StateSetter2 implements M1.a_2 {
             Integer value = this.newValue;
             values.set(index, value);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

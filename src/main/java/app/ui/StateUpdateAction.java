@@ -18,10 +18,10 @@ import app.data.Member;
 import app.data.Resolution;
 import L.MutableState;
 import M1.ContextFactory;
-import N1.Intrinsics;
 import V1.TextUtilsKt;
 import A1.CollectionsHelper;
-import z1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction implements ContextFactory {
     /**

@@ -4,6 +4,7 @@
 package app.ui;
 
 import app.data.Page;
+import kotlin.Unit;
 
 public final class TabLabelContent implements M1.e_2 {
     public final int index;
@@ -24,6 +25,6 @@ public final class TabLabelContent implements M1.e_2 {
             I.z3.b((this.index + 1) + ". " + title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120830);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

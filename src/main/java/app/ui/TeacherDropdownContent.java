@@ -15,6 +15,8 @@ import I.z3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherDropdownContent implements M1.f_2 {
     public final int kind;
@@ -55,7 +57,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
                 I.E0_2 dropdownScope = (I.E0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N1.i_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // When bits 1 and 2 of changed are clear, the scope's change status is worked out
                 // here. f is asked when bit 8 is clear and h otherwise, and the result adds 4 for
                 // a change or 2 for none; for example, changed = 0 with f false gives flags = 2.
@@ -76,7 +78,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (N1.i_2.a(((z1.h_2) found).d, (String) this.selectedName)) {
+                        if (Intrinsics.areEqual(((z1.h_2) found).d, (String) this.selectedName)) {
                             break;
                         }
                     }
@@ -128,12 +130,12 @@ public final class TeacherDropdownContent implements M1.f_2 {
                 } else {
                     composer.L();
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 itemScope = (t.d_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                N1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -160,7 +162,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
                         composer2.p(false);
                     }
                 }
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.screens.PdfDrawing;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.CommonComposables;
 
 public final class TeacherScreenContent implements M1.f_2 {
@@ -94,21 +96,21 @@ public final class TeacherScreenContent implements M1.f_2 {
         switch (this.caseIndex) {
             case 0:
                 invoke((s.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeModulesScreen((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invokeNotificationsScreen((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return z1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 invokePrograms((s.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return z1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final void invoke(s.t_2 InfoCard, L.p_2 composer, int i) {
-        N1.i_2.f(InfoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(InfoCard, "$this$InfoCard");
         // When i masked with 17 equals 16 and composer.x() is true, composer.L() is called and
         // nothing is emitted; the same test opens all four branch methods.
         if ((i & 17) == 16 && composer.x()) {
@@ -157,7 +159,7 @@ public final class TeacherScreenContent implements M1.f_2 {
     }
 
     public final void invokeNotificationsScreen(t.d_2 Heading, L.p_2 composer, int i) {
-        N1.i_2.f(Heading, "$this$item");
+        Intrinsics.checkNotNullParameter(Heading, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -181,7 +183,7 @@ public final class TeacherScreenContent implements M1.f_2 {
     }
 
     public final void invokeModulesScreen(t.d_2 Heading, L.p_2 composer, int i) {
-        N1.i_2.f(Heading, "$this$item");
+        Intrinsics.checkNotNullParameter(Heading, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -273,7 +275,7 @@ public final class TeacherScreenContent implements M1.f_2 {
     }
 
     public final void invokePrograms(s.t_2 InfoCard, L.p_2 composer, int i) {
-        N1.i_2.f(InfoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(InfoCard, "$this$InfoCard");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -301,7 +303,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         L.d_2.S(composer, v0.i_2.e, rowScopeRowMeasure);
         L.d_2.S(composer, v0.i_2.d, compositionLocalMapCurrentCompositionLocalMap);
         v0.h_2 nodeSetter = v0.i_2.f;
-        if (composer.O || !N1.i_2.a(composer.G(), Integer.valueOf(i2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
             A.a0_2.o(i2, composer, i2, nodeSetter);
         }
         L.d_2.S(composer, v0.i_2.c, modifierMaterialize);

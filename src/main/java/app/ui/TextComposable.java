@@ -8,7 +8,7 @@ import L.d_2;
 import L.p_2;
 import M1.Function2;
 import components.PillKt;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class TextComposable implements Function2 {
     public final String text;

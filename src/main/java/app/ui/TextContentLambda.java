@@ -1,6 +1,6 @@
 /*
  * Passes the captured text to I.z3.b as a two-argument callback that takes a composer and an int
- * flag word, and returns z1.x_2.a on every path. Before that it tests the flags and composer.x();
+ * flag word, and returns Unit.INSTANCE on every path. Before that it tests the flags and composer.x();
  * when both tests pass it calls composer.L() instead and passes nothing to z3.b. The variant field
  * picks a switch arm, but every arm runs the same code, so the result depends only on text and the
  * flags.
@@ -8,6 +8,7 @@
 package app.ui;
 
 import I.z3;
+import kotlin.Unit;
 
 public final class TextContentLambda implements M1.e_2 {
 	/**
@@ -39,7 +40,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer2, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				L.p_2 composer3 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer3.x()) {
@@ -50,7 +51,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer3, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				L.p_2 composer4 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer4.x()) {
@@ -61,7 +62,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer4, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				L.p_2 composer5 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer5.x()) {
@@ -72,7 +73,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer5, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				L.p_2 composer6 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer6.x()) {
@@ -83,7 +84,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer6, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				L.p_2 composer7 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer7.x()) {
@@ -94,7 +95,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer7, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				L.p_2 composer8 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer8.x()) {
@@ -105,7 +106,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer8, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				L.p_2 composer9 = (L.p_2) composer;
 				if ((((Number) num).intValue() & 3) == 2 && composer9.x()) {
@@ -116,7 +117,7 @@ public final class TextContentLambda implements M1.e_2 {
 							null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer9, 0, 0, 131070);
 				}
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

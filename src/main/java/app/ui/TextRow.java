@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.screens.Captions;
+import kotlin.Unit;
 
 public final class TextRow implements M1.e_2 {
     public final int value;
@@ -29,6 +30,6 @@ public final class TextRow implements M1.e_2 {
         int size = this.size;
         String label = this.label;
         Captions.textLabel(this.value, size, label, composer, updateChangedFlags);
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import components.ComponentsKt;
 import java.util.ArrayList;
 import app.data.ModProgress;
 import app.data.Module;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicCardContent implements M1.f_2 {
 	public final Module topic;
@@ -36,12 +38,12 @@ public final class TopicCardContent implements M1.f_2 {
 		s.t_2 columnScope = (s.t_2) obj;
 		L.p_2 composer3 = (L.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		N1.i_2.f(columnScope, "$this$InfoCard");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
 		// For intValue 16, 16 & 17 = 16, so if composer3.x() is true, composer3.L() runs and
 		// nothing is emitted. Values such as 17 or 0 never take this path.
 		if ((intValue & 17) == 16 && composer3.x()) {
 			composer3.L();
-			return z1.x_2.a;
+			return Unit.INSTANCE;
 		}
 		// Outer row: icon box, text column, trailing status icon
 		X.h_2 centerVertically = X.b_2.n;
@@ -73,7 +75,7 @@ public final class TopicCardContent implements M1.f_2 {
 		v0.h_2 setLocals = v0.i_2.d;
 		L.d_2.S(composer3, setLocals, currentCompositionLocalScope);
 		v0.h_2 setKeyHash = v0.i_2.f;
-		if (composer3.O || !N1.i_2.a(composer3.G(), currentKey)) {
+		if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentKey)) {
 			A.a0_2.o(currentKey, composer3, currentKey, setKeyHash);
 		}
 		v0.h_2 setModifier = v0.i_2.c;
@@ -91,7 +93,7 @@ public final class TopicCardContent implements M1.f_2 {
 		}
 		L.d_2.S(composer3, setMeasurePolicy, boxPolicy);
 		L.d_2.S(composer3, setLocals, currentCompositionLocalScope1);
-		if (composer3.O || !N1.i_2.a(composer3.G(), currentKey1)) {
+		if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentKey1)) {
 			A.a0_2.o(currentKey1, composer3, currentKey1, setKeyHash);
 		}
 		L.d_2.S(composer3, setModifier, materializeModifier1);
@@ -139,7 +141,7 @@ public final class TopicCardContent implements M1.f_2 {
 		}
 		L.d_2.S(composer3, setMeasurePolicy, columnPolicy);
 		L.d_2.S(composer3, setLocals, currentCompositionLocalScope2);
-		if (composer3.O || !N1.i_2.a(composer3.G(), currentKey2)) {
+		if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentKey2)) {
 			A.a0_2.o(currentKey2, composer3, currentKey2, setKeyHash);
 		}
 		L.d_2.S(composer3, setModifier, materializeModifier2);
@@ -170,7 +172,7 @@ public final class TopicCardContent implements M1.f_2 {
 		}
 		L.d_2.S(composer3, setMeasurePolicy, rowScope2);
 		L.d_2.S(composer3, setLocals, currentCompositionLocalScope3);
-		if (composer3.O || !N1.i_2.a(composer3.G(), currentKey3)) {
+		if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentKey3)) {
 			A.a0_2.o(currentKey3, composer3, currentKey3, setKeyHash);
 		}
 		L.d_2.S(composer3, setModifier, materializeModifier3);
@@ -233,6 +235,6 @@ public final class TopicCardContent implements M1.f_2 {
 				statusIcon, null, null, j4, composer3, 48,
 				4);
 		composer3.p(true);
-		return z1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

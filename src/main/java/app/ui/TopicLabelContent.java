@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.data.ModProgress;
+import kotlin.Unit;
 
 public final class TopicLabelContent implements M1.e_2 {
     public final int kind;
@@ -37,6 +38,6 @@ public final class TopicLabelContent implements M1.e_2 {
             }
             I.b1_2.a(icon, null, null, tint, composer, 48, 4);
         }
-        return z1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

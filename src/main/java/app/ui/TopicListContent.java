@@ -16,6 +16,7 @@ import app.data.ModProgress;
 import app.data.Module;
 import app.data.ModulesViewModel;
 import app.data.Profile;
+import kotlin.Unit;
 
 /** Item content for the module list: card layout (variant 0) or row layout with divider. */
 public final class TopicListContent extends N1.j_2 implements M1.g_2 {
@@ -68,7 +69,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 				if (((n3 & 0x93) ^ 0x92) == 0x0) {
 					if (composer.x()) {
 						composer.L();
-						return z1.x_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				// The index must lie within topics, or ArrayList.get throws
@@ -130,7 +131,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 						                                            modulesProgress, module), composer), composer, 3072,
 				                      1);
 				composer.p(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ModProgress modulesProgress2;
@@ -153,7 +154,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 				if (((n6 & 0x93) ^ 0x92) == 0x0)
 					if (composer2.x()) {
 						composer2.L();
-						return z1.x_2.a;
+						return Unit.INSTANCE;
 					}
 				final Module module2 = (Module) this.topics.get(intValue3);
 				composer2.Q(1053833005);
@@ -211,7 +212,7 @@ public final class TopicListContent extends N1.j_2 implements M1.g_2 {
 				ComponentsKt.InfoRow(string, pickByLanguage, iconFor, composableLambda, onClick, composer2, 3072, 0);
 				I.n1_2.e(null, 0.0F, 0L, composer2, 0, 7);
 				composer2.p(false);
-				return z1.x_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

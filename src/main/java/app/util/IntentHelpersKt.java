@@ -16,29 +16,30 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentHelpersKt {
     private IntentHelpersKt() {
     }
 
     public static void dial(Context ctx, String phone) {
-        N1.i_2.f(ctx, "ctx");
-        N1.i_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         startActivitySafely(ctx, new Intent("android.intent.action.DIAL", Uri.parse("tel:" + normalizePhone(phone))));
     }
 
     public static void shareFile(Context ctx, File file, String mime) {
-        N1.i_2.f(ctx, "ctx");
-        N1.i_2.f(file, "file");
-        N1.i_2.f(mime, "mime");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(mime, "mime");
         Uri uri = FileProvider.getUriForFile(ctx, "app.files", file);
         Intent send = new Intent("android.intent.action.SEND").setType(mime).putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivitySafely(ctx, Intent.createChooser(send, "Share"));
     }
 
     public static void startActivitySafely(Context ctx, Intent intent) {
-        N1.i_2.f(ctx, "ctx");
-        N1.i_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         try {
             ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
@@ -48,7 +49,7 @@ public final class IntentHelpersKt {
 
     /** Keeps the digits and a leading "+": "+91 98765-43210" gives "+919876543210". */
     public static String normalizePhone(String phone) {
-        N1.i_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         String trimmed = phone.trim();
         StringBuilder sb = new StringBuilder();
         if (trimmed.startsWith("+")) {
@@ -64,8 +65,8 @@ public final class IntentHelpersKt {
     }
 
     public static void copyText(Context ctx, String text) {
-        N1.i_2.f(ctx, "ctx");
-        N1.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(text, "text");
         ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
         Toast.makeText(ctx, "Copied", Toast.LENGTH_SHORT).show();
