@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function1;
 
 import L.Fn;
 import L.p_2;
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
 public final class j_2 {
     private j_2() {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
-    public static SerialDescriptor B(String serialName, PdfDrawing kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static SerialDescriptor B(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

@@ -12,7 +12,7 @@ import app.serialization.MarkerKinds;
 import app.serialization.PrimitiveKinds;
 import app.serialization.SerialDescriptor;
 import app.serialization.StructureKinds;
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
 public final class n_2 implements M1.a_2 {
     private final int kind;
@@ -24,7 +24,7 @@ public final class n_2 implements M1.a_2 {
     @Override
     public Object c() {
         String name;
-        PdfDrawing serialKind;
+        SerialKind serialKind;
         switch (kind) {
             case 0:
                 name = "kotlinx.serialization.json.JsonPrimitive";

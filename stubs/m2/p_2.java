@@ -9,7 +9,7 @@ import app.serialization.SerialDescriptor;
 
 import java.util.List;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
 public final class p_2 implements SerialDescriptor {
     private final n_2 provider;
@@ -57,7 +57,7 @@ public final class p_2 implements SerialDescriptor {
     }
 
     @Override
-    public PdfDrawing getKind() {
+    public SerialKind getKind() {
         return original().getKind();
     }
 

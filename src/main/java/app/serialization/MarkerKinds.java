@@ -1,11 +1,11 @@
 /*
- * Two marker kind constants, ENUM and CONTEXTUAL, each built on PdfDrawing with the argument 3.
+ * Two marker kind constants, ENUM and CONTEXTUAL, each built on SerialKind with the argument 3.
  */
 package app.serialization;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
-public final class MarkerKinds extends PdfDrawing {
+public final class MarkerKinds extends SerialKind {
     public static final MarkerKinds ENUM = new MarkerKinds(3);
     public static final MarkerKinds CONTEXTUAL = new MarkerKinds(3);
 

@@ -1,11 +1,11 @@
 /*
- * A single kind constant, INSTANCE, built on PdfDrawing with the argument 3.
+ * A single kind constant, INSTANCE, built on SerialKind with the argument 3.
  */
 package app.serialization;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
-public final class ObjectKind extends PdfDrawing {
+public final class ObjectKind extends SerialKind {
     public static final ObjectKind INSTANCE = new ObjectKind(3);
 
     public ObjectKind(int i2) {

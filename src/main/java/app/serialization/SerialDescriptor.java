@@ -6,7 +6,7 @@ package app.serialization;
 
 import java.util.List;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
 public interface SerialDescriptor {
     List getAnnotations();
@@ -21,7 +21,7 @@ public interface SerialDescriptor {
 
     int getElementsCount();
 
-    PdfDrawing getKind();
+    SerialKind getKind();
 
     String getSerialName();
 

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l2.M_2;
 import l2.j_2;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
 public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
     /**
@@ -49,7 +49,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
     public final HashSet elementNameSet;
     public final String[] elementNames;
     public final boolean[] elementOptionals;
-    public final PdfDrawing kind;
+    public final SerialKind kind;
     public final String serialName;
     /**
      * Lazy, so the hash is computed on the first hashCode call and reused after that.
@@ -57,10 +57,10 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
     public final Lazy hashCodeValue = LazyKt.lazy(new SerialThunk(0, this));
     public final SerialDescriptor[] typeParameterDescriptors;
 
-    public SerialDescriptorImpl(String str, PdfDrawing pdfDrawing, int i2, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+    public SerialDescriptorImpl(String str, SerialKind serialKind, int i2, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
-        this.kind = pdfDrawing;
+        this.kind = serialKind;
         this.elementCount = i2;
         ArrayList arrayList = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
@@ -176,7 +176,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
     }
 
     @Override
-    public final PdfDrawing getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

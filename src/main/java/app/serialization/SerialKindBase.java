@@ -1,11 +1,11 @@
 /*
- * Abstract parent that PrimitiveKinds extends. It only forwards its int to PdfDrawing.
+ * Abstract parent that PrimitiveKinds extends. It only forwards its int to SerialKind.
  */
 package app.serialization;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
-public abstract class SerialKindBase extends PdfDrawing {
+public abstract class SerialKindBase extends SerialKind {
     public SerialKindBase(int i2) {
         super(i2);
     }

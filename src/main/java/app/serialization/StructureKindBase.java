@@ -1,11 +1,11 @@
 /*
- * Abstract parent of StructureKinds. It only forwards its int to PdfDrawing.
+ * Abstract parent of StructureKinds. It only forwards its int to SerialKind.
  */
 package app.serialization;
 
-import pdf.PdfDrawing;
+import descriptors.SerialKind;
 
-public abstract class StructureKindBase extends PdfDrawing {
+public abstract class StructureKindBase extends SerialKind {
     public StructureKindBase(int i2) {
         super(i2);
     }

@@ -1,14 +1,14 @@
 /*
  * Calls one of two composables again with arguments captured earlier, taking the Composer from the
  * first argument; the second argument is unboxed and its value ignored. Kind 0 calls TitledCard
- * with two strings and a callback. Any other kind calls PdfDrawing.render with a ModulesViewModel,
+ * with two strings and a callback. Any other kind calls ContactEditor.render with a ModulesViewModel,
  * a Contact and an ActionCallback held in the same fields.
  */
 package app.ui;
 
 import app.data.Contact;
 import app.data.ModulesViewModel;
-import app.contacts.PdfDrawing;
+import app.contacts.ContactEditor;
 import app.components.TitledCardKt;
 import kotlin.Unit;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                PdfDrawing.render((ModulesViewModel) this.title, (Contact) this.subtitle, (ActionCallback) this.callback, composer, iUpdateChangedFlags);
+                ContactEditor.render((ModulesViewModel) this.title, (Contact) this.subtitle, (ActionCallback) this.callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

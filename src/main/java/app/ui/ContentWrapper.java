@@ -1,12 +1,12 @@
 /*
- * Acts as a restart callback that redraws PdfDrawing.render for the stored key on the given
+ * Acts as a restart callback that redraws DetailScreens.GuideScreen for the stored key on the given
  * composer. It passes the stored changed flags with bit 0 forced on, converted through L.d_2.V.
  */
 package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.screens.PdfDrawing;
+import app.screens.DetailScreens;
 
 public final class ContentWrapper implements Function2 {
     public final int key;
@@ -30,10 +30,10 @@ public final class ContentWrapper implements Function2 {
         // Both branches make the identical call, so mode has no effect on the result.
         switch (mode) {
             case 0:
-                PdfDrawing.content(this.key, composer, updateChangedFlags);
+                DetailScreens.GuideScreen(this.key, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                PdfDrawing.content(this.key, composer, updateChangedFlags);
+                DetailScreens.GuideScreen(this.key, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

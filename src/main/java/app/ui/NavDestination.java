@@ -1,6 +1,6 @@
 /*
  * Supplies the content of two navigation destinations through h, with the branch fixed by variant.
- * Variant 0 reads an "id" argument from the entry and passes it to PdfDrawing.content, while any
+ * Variant 0 reads an "id" argument from the entry and passes it to DetailScreens.GuideScreen, while any
  * other variant passes 0 and the composer to ScreenContent.show.
  */
 package app.ui;
@@ -8,7 +8,7 @@ package app.ui;
 import android.os.BaseBundle;
 
 import app.components.ScreenContent;
-import app.screens.PdfDrawing;
+import app.screens.DetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class NavDestination implements M1.g_2 {
                 } else {
                     id = 0;
                 }
-                PdfDrawing.content(id, composer, 0);
+                DetailScreens.GuideScreen(id, composer, 0);
                 return Unit.INSTANCE;
             default:
                 // Passes the flag value from obj4 together with both parameters and their names,

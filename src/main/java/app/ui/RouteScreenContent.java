@@ -34,7 +34,7 @@ public final class RouteScreenContent implements M1.g_2 {
                 MainScreenKt.MainScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 1:
-                views.PdfDrawing.ReportScreen(0, composer, this.navController, this.viewModel);
+                views.TabScreens.HelpScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 2:
                 components.CardKt.SettingsScreen(0, composer, this.navController, this.viewModel);
@@ -49,10 +49,10 @@ public final class RouteScreenContent implements M1.g_2 {
                 components.CardKt.ProgressScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 6:
-                app.screens.PdfDrawing.PdfScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
+                app.screens.DetailScreens.QuizScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
                 break;
             default:
-                views.PdfDrawing.ExportScreen(0, composer, this.navController, this.viewModel);
+                views.TabScreens.ClubScreen(0, composer, this.navController, this.viewModel);
                 break;
         }
         return Unit.INSTANCE;

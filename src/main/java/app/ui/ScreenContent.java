@@ -1,12 +1,11 @@
 /*
  * Adapts a two-argument composable callback to one of two UI rows, chosen by mode. Mode 0 draws
- * CardKt.ActivityCard for an Activity; any other mode draws PdfDrawing.contactRow for a Contact
+ * CardKt.ActivityCard for an Activity; any other mode draws DetailScreens.ContactRow for a Contact
  * and a String. The composer taken from the first argument, the flag, the action and the derived
  * flags are forwarded unchanged.
  */
 package app.ui;
 
-import app.common.PdfDrawing;
 import app.components.CardKt;
 import app.data.Activity;
 import app.data.Contact;
@@ -43,7 +42,7 @@ public final class ScreenContent implements M1.e_2 {
             default:
                 ((Integer) flagsObj).intValue();
                 int changed2 = L.d_2.V(this.flags | 1);
-                app.screens.PdfDrawing.ContactRow((Contact) this.first, (String) this.second, this.flag, this.action, (L.p_2) composerObj, changed2);
+                app.screens.DetailScreens.ContactRow((Contact) this.first, (String) this.second, this.flag, this.action, (L.p_2) composerObj, changed2);
                 return Unit.INSTANCE;
         }
     }

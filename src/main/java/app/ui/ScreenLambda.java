@@ -8,7 +8,7 @@ import components.CardKt;
 import components.ComponentsKt;
 import app.data.ModulesViewModel;
 import kotlin.Unit;
-import views.PdfDrawing;
+import views.TabScreens;
 
 /** Re-invokes one of the screen composables with the captured arguments. */
 public final class ScreenLambda implements M1.e_2 {
@@ -65,7 +65,7 @@ public final class ScreenLambda implements M1.e_2 {
 				                          this.handler);
 				return Unit.INSTANCE;
 			case 4:
-				PdfDrawing.ReportScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				TabScreens.HelpScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 5:
@@ -77,7 +77,7 @@ public final class ScreenLambda implements M1.e_2 {
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 7:
-				PdfDrawing.ExportScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				TabScreens.ClubScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
 				return Unit.INSTANCE;
 			default:

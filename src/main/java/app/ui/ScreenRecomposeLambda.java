@@ -7,14 +7,14 @@ package app.ui;
 
 import app.data.ModulesViewModel;
 
-import app.screens.PdfDrawing;
+import app.screens.DetailScreens;
 import kotlin.Unit;
 import widgets.CommonComposables;
 
 public final class ScreenRecomposeLambda implements M1.e_2 {
     /**
      * Values 0 and 1 lead to CommonComposables.ModulesScreen; 2, 3 and any other value lead to
-     * PdfDrawing.PdfScreen.
+     * DetailScreens.QuizScreen.
      */
     public final int caseIndex;
     public final ModulesViewModel viewModel;
@@ -50,19 +50,19 @@ public final class ScreenRecomposeLambda implements M1.e_2 {
             case 2:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
-                    PdfDrawing.PdfScreen(viewModel, navController, route, composer, changed);
+                    DetailScreens.QuizScreen(viewModel, navController, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
-                    PdfDrawing.PdfScreen(viewModel, navController, route, composer, changed);
+                    DetailScreens.QuizScreen(viewModel, navController, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
-                    PdfDrawing.PdfScreen(viewModel, navController, route, composer, changed);
+                    DetailScreens.QuizScreen(viewModel, navController, route, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.data.Builders;
 import app.data.ModulesViewModel;
-import app.pdf.PdfDrawing;
+import app.pdf.LearnerScreens;
 import app.screens.CardKt;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class ScreenRoute implements M1.g_2 {
                 CardKt.settingsScreen(this.viewModel, composer, 0);
                 break;
             case 9:
-                PdfDrawing.pdfPreview(this.viewModel, composer, 0);
+                LearnerScreens.speakUpScreen(this.viewModel, composer, 0);
                 break;
             case 10:
                 CardKt.deskScreen(this.viewModel, composer, 0);
@@ -65,7 +65,7 @@ public final class ScreenRoute implements M1.g_2 {
             // Reached for 11 and for every value outside 0 to 10, including negatives, so an
             // out-of-range index still renders the PDF viewer instead of failing.
             default:
-                PdfDrawing.pdfViewer(this.viewModel, composer, 0);
+                LearnerScreens.scoresScreen(this.viewModel, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

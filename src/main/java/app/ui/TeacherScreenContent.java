@@ -26,7 +26,7 @@ import app.data.ModulesViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import app.screens.PdfDrawing;
+import app.screens.DetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.CommonComposables;
@@ -179,7 +179,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         }
         M1.a_2 actionCallback = (M1.a_2) helplineState;
         composer.p(false);
-        PdfDrawing.ContactRow(context, (String) this.helplineState, booleanValue, actionCallback, composer, 0);
+        DetailScreens.ContactRow(context, (String) this.helplineState, booleanValue, actionCallback, composer, 0);
     }
 
     public final void invokeModulesScreen(t.d_2 Heading, L.p_2 composer, int i) {

@@ -3,8 +3,8 @@
  */
 package app.screens;
 
-public final class PdfDrawing {
-    private PdfDrawing() {
+public final class DetailScreens {
+    private DetailScreens() {
     }
 
     /**
@@ -38,12 +38,12 @@ public final class PdfDrawing {
     }
 
     /**
-     * PdfScreen(vm, nav, id, composer, changed): the quiz of module id, or the Law Olympiad for id
+     * QuizScreen(vm, nav, id, composer, changed): the quiz of module id, or the Law Olympiad for id
      * "olympiad" (15 minutes; when the time runs out the round finishes). One question at a time:
      * an answer, once picked, stays; its feedback and the Next button follow. At the end the
      * attempt is recorded once and the results and the review are shown.
      */
-    public static void PdfScreen(app.data.ModulesViewModel vm, o1.E_2 nav, String id, L.p_2 composer, int changed) {
+    public static void QuizScreen(app.data.ModulesViewModel vm, o1.E_2 nav, String id, L.p_2 composer, int changed) {
         composer.S(1610541239);
         boolean olympiad = id.equals("olympiad");
         app.data.Module module = olympiad ? null : vm.findModule(id);
@@ -158,7 +158,7 @@ public final class PdfDrawing {
     }
 
     /** guide/{id}: the "What to do" guide at position id: its steps, a call button per number, a tip. */
-    public static final void content(int id, L.p_2 composer, int changed) {
+    public static final void GuideScreen(int id, L.p_2 composer, int changed) {
         composer.S(-1117434311);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.data.Guide guide = (app.data.Guide) app.data.ResourceCatalog.guides.get(id);

@@ -3,15 +3,15 @@
  */
 package app.pdf;
 
-public final class PdfDrawing {
-    private PdfDrawing() {
+public final class LearnerScreens {
+    private LearnerScreens() {
     }
 
     /**
-     * pdfViewer(vm, composer, changed): My scores, the active learner's quiz attempts, newest
+     * scoresScreen(vm, composer, changed): My scores, the active learner's quiz attempts, newest
      * first; without an active learner, the note to add a name.
      */
-    public static void pdfViewer(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static void scoresScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-662358114);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         app.data.Profile profile = ((app.data.AppData) dataState.getValue()).findActiveProfile();
@@ -42,7 +42,7 @@ public final class PdfDrawing {
      * anonymous. Record here keeps it in the club's concerns register on this phone; WhatsApp and
      * SMS send it to the Teacher-in-Charge's phone; Share and Copy hand the text to other apps.
      */
-    public static final void pdfPreview(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void speakUpScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-843920338);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);

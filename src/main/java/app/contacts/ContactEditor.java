@@ -15,8 +15,8 @@ import app.ui.TextContentLambda;
 
 import functions.ActionCallback;
 
-public final class PdfDrawing {
-    private PdfDrawing() {
+public final class ContactEditor {
+    private ContactEditor() {
     }
 
     public static final void render(ModulesViewModel vm, Contact contact, ActionCallback onDismiss, L.p_2 composer, int changed) {

@@ -3,8 +3,8 @@
  */
 package views;
 
-public final class PdfDrawing {
-    private PdfDrawing() {
+public final class TabScreens {
+    private TabScreens() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class PdfDrawing {
      * category chips over the contacts grouped by category, and the teacher tools (add, export,
      * import, reset) while the club desk is unlocked. Tapping Edit or Add opens the contact editor.
      */
-    public static final void ReportScreen(int flags, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
+    public static final void HelpScreen(int flags, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
         composer.S(-1998612170);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
@@ -102,7 +102,7 @@ public final class PdfDrawing {
                 close = new app.ui.ItemClickAction(null, editingState);
                 composer.a0(close);
             }
-            app.contacts.PdfDrawing.render(vm, (app.data.Contact) edited, (functions.ActionCallback) close, composer, 0);
+            app.contacts.ContactEditor.render(vm, (app.data.Contact) edited, (functions.ActionCallback) close, composer, 0);
             composer.p(false);
         }
         L.r0_2 scope = composer.r();
@@ -112,7 +112,7 @@ public final class PdfDrawing {
     }
 
     /** club: the club desk while it is unlocked, else the teacher PIN gate. */
-    public static final void ExportScreen(int flags, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
+    public static final void ClubScreen(int flags, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
         composer.S(-1318047436);
         L.c0_2 unlockedState = L.d_2.v(vm.unlocked, null, null, composer, 0, 2);
         if (Boolean.TRUE.equals(unlockedState.getValue())) {
