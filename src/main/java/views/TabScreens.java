@@ -121,7 +121,7 @@ public final class TabScreens {
             composer.p(false);
         } else {
             composer.Q(-1318040270);
-            components.CardKt.ModuleDetailScreen(0, composer, nav, vm);
+            components.MainScreens.PinGateScreen(0, composer, nav, vm);
             composer.p(false);
         }
         L.r0_2 endScope = composer.r();

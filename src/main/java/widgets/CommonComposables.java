@@ -40,7 +40,7 @@ public final class CommonComposables {
             L.d_2.S(composer, v0.i_2.e, s.r_2.a(s.k_2.c, X.b_2.p, composer, 0));
             L.d_2.S(composer, v0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.c_2.b));
             androidx.compose.material3.TabRowKt.ScrollableTabRow(pager.j(), androidx.compose.foundation.layout.c_2.a, 0.0F,
-                    T.f_2.b(-1654381063, new app.ui.ScreenContent2(module, pager, scope, 3), composer), composer, 0, 4);
+                    T.f_2.b(-1654381063, new app.ui.ButtonBarContent(module, pager, scope, 3), composer), composer, 0, 4);
             androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.c_2.a,
                     T.f_2.b(-1654376622, new app.ui.LessonPageContent(module, pager, scope, nav), composer), composer, 0);
             composer.p(true);

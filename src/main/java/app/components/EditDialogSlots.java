@@ -1,5 +1,5 @@
 /*
- * Two slots of the register edit dialog (CardKt.SectionHeader): kind 0 is the dismiss side, a
+ * Two slots of the register edit dialog (Cards.EditDialog): kind 0 is the dismiss side, a
  * "Delete" button when there is something to delete and a "Cancel" button; kind 1 is the dialog
  * body, the form content in a column.
  */

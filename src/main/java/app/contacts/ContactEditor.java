@@ -10,7 +10,7 @@ import app.data.ModulesViewModel;
 import app.ui.AppTheme;
 import app.ui.ClubDetailsForm;
 import app.ui.ComposableInvoker;
-import app.ui.ScreenContent2;
+import app.ui.ButtonBarContent;
 import app.ui.TextContentLambda;
 
 import functions.ActionCallback;
@@ -32,7 +32,7 @@ public final class ContactEditor {
         composer.p(false);
         String title = AppTheme.pickByLanguage("Helpline contact", "உதவி எண் தொடர்பு", composer);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                T.f_2.b(-1077391186, new ScreenContent2(contactState, vm, onDismiss), composer),
+                T.f_2.b(-1077391186, new ButtonBarContent(contactState, vm, onDismiss), composer),
                 T.f_2.b(2135412912, new ContactDialogButtons(vm, contact, onDismiss), composer),
                 T.f_2.b(-1558931282, new TextContentLambda(title, 1), composer),
                 T.f_2.b(-451225845, new ClubDetailsForm(contactState, 1), composer), composer, 0);

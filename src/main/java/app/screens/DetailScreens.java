@@ -112,7 +112,7 @@ public final class DetailScreens {
                 for (int position = 0; position < state.order.size(); position++) {
                     int option = ((Number) state.order.get(position)).intValue();
                     composer.Q(-1401285913);
-                    I.n1_2.c(new app.ui.StateSetter2(selected, selections, position, index),
+                    I.n1_2.c(new app.ui.AnswerPickAction(selected, selections, position, index),
                             androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                             T.f_2.b(-1230370377, new app.ui.OutlinedCardContent(position, state, option, selected,
                                     option == state.question.answer), composer), composer, 0, 252);
@@ -123,7 +123,7 @@ public final class DetailScreens {
                     boolean correct = ((Number) state.order.get(selected)).intValue() == state.question.answer;
                     components.ComponentsKt.InfoCard(null, 0L, null, T.f_2.b(-594307512,
                             new app.ui.FeedbackCardContent(correct, state), composer), composer, 0, 7);
-                    new app.ui.ScreenContent2(index, questions, finished, 4).j(composer, 0);
+                    new app.ui.ButtonBarContent(index, questions, finished, 4).j(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);

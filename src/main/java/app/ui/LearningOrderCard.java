@@ -8,7 +8,7 @@
 package app.ui;
 
 import I.z3;
-import app.components.CardKt;
+import app.components.Cards;
 import app.data.AppData;
 import app.data.ModulesViewModel;
 import app.serialization.DescriptorLambda;
@@ -100,7 +100,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                CardKt.AppDataCard((AppData) this.stateHolder.getValue(), this.module, composer2, 0);
+                Cards.ProgressCard((AppData) this.stateHolder.getValue(), this.module, composer2, 0);
                 return Unit.INSTANCE;
             // The default branch is identical to kind 1, so any kind besides 0, such as 2 or -1,
             // produces the same progress content.
@@ -113,7 +113,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer3.L();
                     return Unit.INSTANCE;
                 }
-                CardKt.AppDataCard((AppData) this.stateHolder.getValue(), this.module, composer3, 0);
+                Cards.ProgressCard((AppData) this.stateHolder.getValue(), this.module, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * The Scaffold's top bar: the route's title (ScreenContent2 kind 0), a back arrow on routes that
+ * The Scaffold's top bar: the route's title (ButtonBarContent kind 0), a back arrow on routes that
  * are not tabs, the language toggle (EN / Tamil), Help now and Settings. While sheetOpen is true
  * the Help-now numbers show in a ModalBottomSheet (GroupHeaderContent 0); AppContent lets Back
  * close it.
@@ -49,7 +49,7 @@ public final class ModuleSheet implements M1.e_2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        T.a_2 title = T.f_2.b(-1180461734, new ScreenContent2(this.route, this.viewModel, this.backStackEntry, 0), composer);
+        T.a_2 title = T.f_2.b(-1180461734, new ButtonBarContent(this.route, this.viewModel, this.backStackEntry, 0), composer);
         composer.Q(-1180458119);
         T.a_2 navigationIcon = this.isTabRoute ? null : T.f_2.b(1376281116, new TopBarIcon(0, this.navController), composer);
         composer.p(false);

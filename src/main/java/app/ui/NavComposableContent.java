@@ -1,7 +1,7 @@
 /*
  * Navigation destination body: it first runs app.data.ArgChecks.check over the scope, the entry
- * and the flags. Then kind 0 shows h1.Screens.mainScreen and any other kind shows
- * h1.Screens.secondaryScreen, both given the shared navController.
+ * and the flags. Then kind 0 shows app.screens.ClubEventScreens.competitionsScreen and any other kind shows
+ * app.screens.ClubEventScreens.calendarScreen, both given the shared navController.
  */
 package app.ui;
 
@@ -22,11 +22,11 @@ public final class NavComposableContent implements M1.g_2 {
         switch (this.kind) {
             case 0:
                 app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
-                h1.Screens.mainScreen(this.navController, (L.p_2) obj3, 0);
+                app.screens.ClubEventScreens.competitionsScreen(this.navController, (L.p_2) obj3, 0);
                 return Unit.INSTANCE;
             default:
                 app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
-                h1.Screens.secondaryScreen(this.navController, (L.p_2) obj3, 0);
+                app.screens.ClubEventScreens.calendarScreen(this.navController, (L.p_2) obj3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Replays one of three composables with the value and extra it captured, chosen by kind: 0 draws
- * TitleText, 1 draws LabeledValue, and any other kind draws AppDataCard. The composer comes in as
+ * TitleText, 1 draws LabeledValue, and any other kind draws ProgressCard. The composer comes in as
  * the first argument. The second argument is only read, never passed on.
  */
 package app.ui;
@@ -9,7 +9,7 @@ import L.d_2;
 import L.p_2;
 import M1.Function2;
 import X.q_2;
-import app.components.CardKt;
+import app.components.Cards;
 import kotlin.Unit;
 import widgets.CommonComposables;
 import app.data.AppData;
@@ -49,13 +49,13 @@ public final class PairedContent implements Function2 {
             case 1: {
                 integer.intValue();
                 int changedBits = d_2.V(flags | 1);
-                CardKt.LabeledValue((String) value, (String) extra, composer, changedBits);
+                Cards.LabeledValue((String) value, (String) extra, composer, changedBits);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int changedBits = d_2.V(flags | 1);
-                CardKt.AppDataCard((AppData) value, (ModulesViewModel) extra, composer, changedBits);
+                Cards.ProgressCard((AppData) value, (ModulesViewModel) extra, composer, changedBits);
                 return Unit.INSTANCE;
             }
         }

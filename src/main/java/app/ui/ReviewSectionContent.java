@@ -9,7 +9,7 @@
 package app.ui;
 
 import I.z3;
-import components.CardKt;
+import components.MainScreens;
 import components.PillKt;
 import app.data.BiText;
 import app.data.Concern;
@@ -46,7 +46,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && Composer.x()) {
                     Composer.L();
                 } else {
-                    CardKt.ModulesCard((ModulesViewModel) this.payload, Composer, 0);
+                    MainScreens.OnboardingScreen((ModulesViewModel) this.payload, Composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ReviewSectionContent implements M1.e_2 {
                     Composer.L();
                 } else {
                     // Builds one node around the payload content. It uses a scroll modifier whose
-                    // state comes from CardKt.rememberScroll and the measure policy built here.
+                    // state comes from ScrollKt.rememberScrollState and the measure policy built here.
                     X.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(X.n_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, Composer, 0));
                     s.s_2 measurePolicy = s.r_2.a(s.k_2.c, X.b_2.p, Composer, 0);
                     int compositeKeyHash = Composer.P;

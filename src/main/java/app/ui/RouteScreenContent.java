@@ -37,16 +37,16 @@ public final class RouteScreenContent implements M1.g_2 {
                 views.TabScreens.HelpScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 2:
-                components.CardKt.SettingsScreen(0, composer, this.navController, this.viewModel);
+                components.MainScreens.SettingsScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 3:
-                components.CardKt.ModuleListScreen(0, composer, this.navController, this.viewModel);
+                components.MainScreens.ModuleListScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 4:
                 widgets.CommonComposables.ModulesScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
                 break;
             case 5:
-                components.CardKt.ProgressScreen(0, composer, this.navController, this.viewModel);
+                components.MainScreens.QuizTabScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 6:
                 app.screens.DetailScreens.QuizScreen(this.viewModel, this.navController, idOf(entry), composer, 0);

@@ -1,12 +1,12 @@
 /*
  * Adapts a two-argument composable callback to one of two UI rows, chosen by mode. Mode 0 draws
- * CardKt.ActivityCard for an Activity; any other mode draws DetailScreens.ContactRow for a Contact
+ * Cards.ActivityDialog for an Activity; any other mode draws DetailScreens.ContactRow for a Contact
  * and a String. The composer taken from the first argument, the flag, the action and the derived
  * flags are forwarded unchanged.
  */
 package app.ui;
 
-import app.components.CardKt;
+import app.components.Cards;
 import app.data.Activity;
 import app.data.Contact;
 import app.data.ModulesViewModel;
@@ -37,7 +37,7 @@ public final class ScreenContent implements M1.e_2 {
                 // The stored flags, with the low bit set, go through L.d_2.V to form the changed
                 // argument.
                 int changed = L.d_2.V(this.flags | 1);
-                CardKt.ActivityCard((ModulesViewModel) this.first, (Activity) this.second, this.flag, this.action, (L.p_2) composerObj, changed);
+                Cards.ActivityDialog((ModulesViewModel) this.first, (Activity) this.second, this.flag, this.action, (L.p_2) composerObj, changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).intValue();

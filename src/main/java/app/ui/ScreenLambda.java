@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import components.CardKt;
+import components.MainScreens;
 import components.ComponentsKt;
 import app.data.ModulesViewModel;
 import kotlin.Unit;
@@ -30,8 +30,8 @@ public final class ScreenLambda implements M1.e_2 {
 	}
 
 	/**
-	 * Variants 1 and 2 both reach CardKt.ModuleListScreen. Any value outside 0 to 7, negatives
-	 * included, reaches CardKt.SettingsScreen.
+	 * Variants 1 and 2 both reach MainScreens.ModuleListScreen. Any value outside 0 to 7, negatives
+	 * included, reaches MainScreens.SettingsScreen.
 	 */
 	public ScreenLambda(final ModulesViewModel handler, final o1.E_2 modifier,
 	                    final int flags, final int variant) {
@@ -53,15 +53,15 @@ public final class ScreenLambda implements M1.e_2 {
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 1:
-				CardKt.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				MainScreens.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 2:
-				CardKt.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				MainScreens.ModuleListScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 3:
-				CardKt.ModuleDetailScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				MainScreens.PinGateScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                          this.handler);
 				return Unit.INSTANCE;
 			case 4:
@@ -69,7 +69,7 @@ public final class ScreenLambda implements M1.e_2 {
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 5:
-				CardKt.ProgressScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				MainScreens.QuizTabScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                      this.handler);
 				return Unit.INSTANCE;
 			case 6:
@@ -81,7 +81,7 @@ public final class ScreenLambda implements M1.e_2 {
 				                        this.handler);
 				return Unit.INSTANCE;
 			default:
-				CardKt.SettingsScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				MainScreens.SettingsScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                      this.handler);
 				return Unit.INSTANCE;
 		}

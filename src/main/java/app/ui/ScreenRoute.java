@@ -8,7 +8,7 @@ package app.ui;
 import app.data.Builders;
 import app.data.ModulesViewModel;
 import app.pdf.LearnerScreens;
-import app.screens.CardKt;
+import app.screens.ClubRouteScreens;
 import kotlin.Unit;
 
 public final class ScreenRoute implements M1.g_2 {
@@ -30,37 +30,37 @@ public final class ScreenRoute implements M1.g_2 {
         Builders.checkParams((Number) obj4, scope, "$this$composable", entry, "it");
         switch (this.screen) {
             case 0:
-                CardKt.homeScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.clubProfileScreen(this.viewModel, composer, 0);
                 break;
             case 1:
-                CardKt.modulesScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.membersScreen(this.viewModel, composer, 0);
                 break;
             case 2:
-                CardKt.profileScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.resolutionsScreen(this.viewModel, composer, 0);
                 break;
             case 3:
-                CardKt.teacherScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.activitiesScreen(this.viewModel, composer, 0);
                 break;
             case 4:
-                CardKt.resultsScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.concernsScreen(this.viewModel, composer, 0);
                 break;
             case 5:
-                CardKt.reviewScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.planScreen(this.viewModel, composer, 0);
                 break;
             case 6:
-                CardKt.lessonScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.visitScreen(this.viewModel, composer, 0);
                 break;
             case 7:
-                CardKt.quizScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.reportsScreen(this.viewModel, composer, 0);
                 break;
             case 8:
-                CardKt.settingsScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.dataScreen(this.viewModel, composer, 0);
                 break;
             case 9:
                 LearnerScreens.speakUpScreen(this.viewModel, composer, 0);
                 break;
             case 10:
-                CardKt.deskScreen(this.viewModel, composer, 0);
+                ClubRouteScreens.learnersScreen(this.viewModel, composer, 0);
                 break;
             // Reached for 11 and for every value outside 0 to 10, including negatives, so an
             // out-of-range index still renders the PDF viewer instead of failing.

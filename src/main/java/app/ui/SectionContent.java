@@ -1,13 +1,13 @@
 /*
  * Adapts a two-argument composable callback to one of two section layouts, fixed by the
- * constructor: the list constructor draws CardKt.SectionList and the other draws
- * CardKt.SectionHeader. The items and secondary fields are typed Object because they hold a List
+ * constructor: the list constructor draws Cards.RegisterList and the other draws
+ * Cards.EditDialog. The items and secondary fields are typed Object because they hold a List
  * and a String in list mode but two M1.a_2 callbacks in header mode, and j() casts them back by
  * mode.
  */
 package app.ui;
 
-import app.components.CardKt;
+import app.components.Cards;
 
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class SectionContent implements M1.e_2 {
     public final int flags;
 
     /**
-     * Header mode (1): items and secondary are callbacks, passed after action to SectionHeader.
+     * Header mode (1): items and secondary are callbacks, passed after action to EditDialog.
      */
     public SectionContent(String title, M1.a_2 action, M1.a_2 items, M1.a_2 secondary, T.a_2 content, int flags) {
         this.mode = 1;
@@ -36,7 +36,7 @@ public final class SectionContent implements M1.e_2 {
 
     /**
      * List mode (0): items is the list to show and secondary is a String, passed after title to
-     * SectionList.
+     * RegisterList.
      */
     public SectionContent(List items, String title, String secondary, M1.a_2 action, T.a_2 content, int flags) {
         this.mode = 0;
@@ -60,14 +60,14 @@ public final class SectionContent implements M1.e_2 {
                 String title = this.title;
                 String secondary = (String) this.secondary;
                 T.a_2 content = this.content;
-                CardKt.SectionList(items, title, secondary, this.action, content, (L.p_2) composerObj, changed);
+                Cards.RegisterList(items, title, secondary, this.action, content, (L.p_2) composerObj, changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).getClass();
                 int changed2 = L.d_2.V(this.flags | 1);
                 String title2 = this.title;
                 T.a_2 content2 = this.content;
-                CardKt.SectionHeader(title2, this.action, (M1.a_2) this.items, (M1.a_2) this.secondary, content2, (L.p_2) composerObj, changed2);
+                Cards.EditDialog(title2, this.action, (M1.a_2) this.items, (M1.a_2) this.secondary, content2, (L.p_2) composerObj, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent2 implements M1.e_2 {
+public final class ButtonBarContent implements M1.e_2 {
 
     /**
      * Selects the branch of j. Only the first constructor fixes it, at 2; the second takes any
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements M1.e_2 {
     /**
      * Always produces kind 2. The arguments go to state, repository and extra in the order given.
      */
-    public ScreenContent2(L.c0_2 mutableState, ModulesViewModel modulesViewModel, M1.a_2 actionCallback) {
+    public ButtonBarContent(L.c0_2 mutableState, ModulesViewModel modulesViewModel, M1.a_2 actionCallback) {
         this.kind = 2;
         this.state = mutableState;
         this.repository = modulesViewModel;
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements M1.e_2 {
      * The arguments are stored in reverse of the field order: obj goes to extra and obj3 to state.
      * A caller must pass them in that order or the casts in j fail with ClassCastException.
      */
-    public ScreenContent2(Object obj, Object obj2, Object obj3, int kind) {
+    public ButtonBarContent(Object obj, Object obj2, Object obj3, int kind) {
         this.kind = kind;
         this.extra = obj;
         this.repository = obj2;

@@ -3,15 +3,15 @@
  */
 package app.screens;
 
-public final class CardKt {
-    private CardKt() {
+public final class ClubRouteScreens {
+    private ClubRouteScreens() {
     }
 
     /**
      * profiles: the learners on this phone, ranked; tapping a learner makes them the active one,
      * their chip opens a dialog with their certificate. Add learner opens the add-learner form.
      */
-    public static final void deskScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void learnersScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1781209441);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
@@ -121,7 +121,7 @@ public final class CardKt {
     }
 
     /** club/profile: the club's school and office bearers, saved together with a Toast. */
-    public static final void homeScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void clubProfileScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1409623017);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
@@ -220,11 +220,11 @@ public final class CardKt {
         composer.p(false);
         M1.a_2 onDelete = new app.actions.ActionLambda(vm, 11, remove);
         T.a_2 form = T.f_2.b(-1409523021, new app.ui.ClubScreenRenderer(editing, fields), composer);
-        app.components.CardKt.SectionHeader(title, (M1.a_2) onSave, onDelete, onDismiss, form, composer, 0);
+        app.components.Cards.EditDialog(title, (M1.a_2) onSave, onDelete, onDismiss, form, composer, 0);
     }
 
     /** club/members: the membership register, inactive members last, then by class and name. */
-    public static final void modulesScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void membersScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1409512640);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
@@ -239,7 +239,7 @@ public final class CardKt {
             composer.a0(onAdd);
         }
         composer.p(false);
-        app.components.CardKt.SectionList(members, app.ui.AppTheme.pickByLanguage("Members", "உறுப்பினர்கள்", composer),
+        app.components.Cards.RegisterList(members, app.ui.AppTheme.pickByLanguage("Members", "உறுப்பினர்கள்", composer),
                 app.ui.AppTheme.pickByLanguage("No members yet. Tap Add to enter one.", "இன்னும் உறுப்பினர்கள் இல்லை. சேர்க்க \"சேர்\" அழுத்தவும்.", composer),
                 (M1.a_2) onAdd, T.f_2.b(-1409496862, new app.ui.ClubScreenRenderer(editing, 5), composer), composer, 0);
         app.data.Member member = (app.data.Member) editing.getValue();
@@ -253,12 +253,12 @@ public final class CardKt {
     }
 
     /** club/resolutions: the resolution register, newest first. */
-    public static final void profileScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void resolutionsScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1409481470);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
         java.util.List resolutions = A1.m_2.W(((app.data.AppData) dataState.getValue()).resolutions, new app.ui.ItemComparator(3));
-        app.components.CardKt.SectionList(resolutions, app.ui.AppTheme.pickByLanguage("Resolutions", "தீர்மானங்கள்", composer),
+        app.components.Cards.RegisterList(resolutions, app.ui.AppTheme.pickByLanguage("Resolutions", "தீர்மானங்கள்", composer),
                 app.ui.AppTheme.pickByLanguage("No resolutions yet. Tap Add to record one.", "இன்னும் தீர்மானங்கள் இல்லை. பதிவு செய்ய \"சேர்\" அழுத்தவும்.", composer),
                 rememberSetter(editing, 8, composer), T.f_2.b(-1409469307, new app.ui.ClubScreenRenderer(editing, 7), composer), composer, 0);
         app.data.Resolution resolution = (app.data.Resolution) editing.getValue();
@@ -272,13 +272,13 @@ public final class CardKt {
     }
 
     /** club/activities: the activities register, newest first; a row opens the activity editor. */
-    public static final void teacherScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void activitiesScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1409452601);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
         java.util.List saved = ((app.data.AppData) dataState.getValue()).activities;
         java.util.List activities = A1.m_2.W(saved, new app.ui.ItemComparator(0));
-        app.components.CardKt.SectionList(activities, app.ui.AppTheme.pickByLanguage("Activities", "செயல்பாடுகள்", composer),
+        app.components.Cards.RegisterList(activities, app.ui.AppTheme.pickByLanguage("Activities", "செயல்பாடுகள்", composer),
                 app.ui.AppTheme.pickByLanguage("No activities yet. Tap Add to log one.", "இன்னும் செயல்பாடுகள் இல்லை. பதிவு செய்ய \"சேர்\" அழுத்தவும்.", composer),
                 rememberSetter(editing, 5, composer), T.f_2.b(-1409440176, new app.ui.ClubScreenRenderer(editing, 1), composer), composer, 0);
         app.data.Activity activity = (app.data.Activity) editing.getValue();
@@ -290,21 +290,21 @@ public final class CardKt {
                     isNew = false;
                 }
             }
-            app.components.CardKt.ActivityCard(vm, activity, isNew, rememberSetter(editing, 7, composer), composer, 0);
+            app.components.Cards.ActivityDialog(vm, activity, isNew, rememberSetter(editing, 7, composer), composer, 0);
         }
         composer.p(false);
         composer.r();
     }
 
     /** club/concerns: the speak-up register, open concerns first, then by date. */
-    public static final void resultsScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void concernsScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1409423693);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
         java.util.List concerns = A1.m_2.W(((app.data.AppData) dataState.getValue()).concerns,
                 kotlin.comparisons.ComparisonsKt.compareBy(new app.serialization.JsonDescriptorLambda(9),
                         new app.serialization.JsonDescriptorLambda(10)));
-        app.components.CardKt.SectionList(concerns, app.ui.AppTheme.pickByLanguage("Concerns", "குறைகள்", composer),
+        app.components.Cards.RegisterList(concerns, app.ui.AppTheme.pickByLanguage("Concerns", "குறைகள்", composer),
                 app.ui.AppTheme.pickByLanguage("No concerns recorded.", "குறைகள் எதுவும் பதிவாகவில்லை.", composer),
                 rememberSetter(editing, 2, composer), T.f_2.b(-1409411020, new app.ui.ClubScreenRenderer(editing, 3), composer), composer, 0);
         app.data.Concern concern = (app.data.Concern) editing.getValue();
@@ -318,7 +318,7 @@ public final class CardKt {
     }
 
     /** club/plan: the suggested year plan, one card per month with its items to tick. */
-    public static final void reviewScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void planScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(105315533);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         int month = java.time.LocalDate.now().getMonthValue();
@@ -338,7 +338,7 @@ public final class CardKt {
      * club/visit: the guideline, calls to DLSA (office line, request e-mail), the checklist, and
      * logging the visit in the activities register.
      */
-    public static final void lessonScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void visitScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(1460150526);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -393,7 +393,7 @@ public final class CardKt {
                 dismiss = new app.ui.StateSetter(editingState, 6);
                 composer.a0(dismiss);
             }
-            app.components.CardKt.ActivityCard(vm, activity, true, (M1.a_2) dismiss, composer, 0);
+            app.components.Cards.ActivityDialog(vm, activity, true, (M1.a_2) dismiss, composer, 0);
             composer.p(false);
         }
         composer.r();
@@ -403,7 +403,7 @@ public final class CardKt {
      * club/reports: the club report (PDF), the registers (CSV), and per learner a certificate or a
      * place in the recommendation letter.
      */
-    public static final void quizScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void reportsScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(1382656421);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -424,7 +424,7 @@ public final class CardKt {
     }
 
     /** club/data: backup and restore of all data, and the change-PIN card. */
-    public static final void settingsScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static final void dataScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-47403134);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String savedMessage = app.ui.AppTheme.pickByLanguage("Backup saved", "காப்புப்பிரதி சேமிக்கப்பட்டது", composer);

@@ -3,15 +3,15 @@
  */
 package app.components;
 
-public final class CardKt {
-    private CardKt() {
+public final class Cards {
+    private Cards() {
     }
 
     /**
-     * AppDataCard(data, vm, composer, changed): the active learner's progress, a ring with the
+     * ProgressCard(data, vm, composer, changed): the active learner's progress, a ring with the
      * share of modules passed beside the learner's name and "p of N modules passed".
      */
-    public static void AppDataCard(app.data.AppData data, app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static void ProgressCard(app.data.AppData data, app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1786345016);
         app.data.Profile profile = data.findActiveProfile();
         java.util.ArrayList modules = vm.modules;
@@ -62,7 +62,7 @@ public final class CardKt {
      * The activity editor dialog: the form of ContentBlock 1 over a copy of activity and its
      * participants as text; Save stores it (StateAction 1), Delete removes it unless it is new.
      */
-    public static void ActivityCard(app.data.ModulesViewModel vm, app.data.Activity activity, boolean isNew,
+    public static void ActivityDialog(app.data.ModulesViewModel vm, app.data.Activity activity, boolean isNew,
             M1.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.S(-1525081187);
         composer.Q(-1525079394);
@@ -102,7 +102,7 @@ public final class CardKt {
                 ? app.ui.AppTheme.pickByLanguage("New activity", "புதிய செயல்பாடு", composer)
                 : app.ui.AppTheme.pickByLanguage("Activity", "செயல்பாடு", composer);
         T.a_2 form = T.f_2.b(-1524990871, new app.ui.ContentBlock(activityState, vm, participantsState, 1), composer);
-        SectionHeader(title, (M1.a_2) onSave, onDelete, onDismiss, form, composer, 0);
+        EditDialog(title, (M1.a_2) onSave, onDelete, onDismiss, form, composer, 0);
         L.r0_2 endScope = composer.r();
         if (endScope != null) {
             endScope.d = new app.ui.ScreenContent(vm, activity, isNew, onDismiss, changed, 0);
@@ -129,7 +129,7 @@ public final class CardKt {
      * (onSave, then onDismiss), "Delete" when onDelete is given (onDelete, then onDismiss) and
      * "Cancel". Back dismisses it.
      */
-    public static void SectionHeader(String title, M1.a_2 onSave, M1.a_2 onDelete, M1.a_2 onDismiss, T.a_2 content,
+    public static void EditDialog(String title, M1.a_2 onSave, M1.a_2 onDelete, M1.a_2 onDismiss, T.a_2 content,
             L.p_2 composer, int changed) {
         composer.S(-1210925360);
         T.a_2 confirmButton = T.f_2.b(-1210921455, new app.ui.ActionRowLambda(onSave, onDismiss, 0), composer);
@@ -147,7 +147,7 @@ public final class CardKt {
      * A register: its title with an "Add" button (onAdd), then one row per item drawn by row
      * (called with the item), or emptyText when there are none.
      */
-    public static void SectionList(java.util.List items, String title, String emptyText, M1.a_2 onAdd, T.a_2 row,
+    public static void RegisterList(java.util.List items, String title, String emptyText, M1.a_2 onAdd, T.a_2 row,
             L.p_2 composer, int changed) {
         composer.S(-836437105);
         composer.U();

@@ -7,13 +7,13 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class StateSetter2 implements M1.a_2 {
+public final class AnswerPickAction implements M1.a_2 {
     public final int currentValue;
     public final V.t_2 values;
     public final int newValue;
     public final L.g0_2 indexState;
 
-    public StateSetter2(int currentValue, V.t_2 values, int newValue, L.g0_2 indexState) {
+    public AnswerPickAction(int currentValue, V.t_2 values, int newValue, L.g0_2 indexState) {
         this.currentValue = currentValue;
         this.values = values;
         this.newValue = newValue;

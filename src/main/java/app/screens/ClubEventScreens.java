@@ -1,8 +1,8 @@
 /*
- * The two club screens that navigate: club/competitions (mainScreen) and club/calendar
- * (secondaryScreen, the observance days of the next 30 days).
+ * The two club screens that navigate: club/competitions (competitionsScreen) and club/calendar
+ * (calendarScreen, the observance days of the next 30 days).
  */
-package h1;
+package app.screens;
 
 import app.ui.AppTheme;
 import app.ui.ClubProgrammeContent;
@@ -14,12 +14,12 @@ import app.ui.NavigateAction;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-public final class Screens {
-    private Screens() {
+public final class ClubEventScreens {
+    private ClubEventScreens() {
     }
 
     /** club/competitions: the suggested competitions and a Law Olympiad round. */
-    public static final void mainScreen(o1.E_2 nav, L.p_2 composer, int changed) {
+    public static final void competitionsScreen(o1.E_2 nav, L.p_2 composer, int changed) {
         composer.S(-1894207130);
         composer.Q(1611203271);
         boolean navChanged = composer.h(nav);
@@ -29,12 +29,12 @@ public final class Screens {
             composer.a0(builder);
         }
         composer.p(false);
-        d_2.LazyColumn(androidx.compose.foundation.layout.b_2.h(X.n_2.a, 16), null, null, false, s.k_2.g(12), null, null, false, builder, composer, 0, 254);
+        h1.d_2.LazyColumn(androidx.compose.foundation.layout.b_2.h(X.n_2.a, 16), null, null, false, s.k_2.g(12), null, null, false, builder, composer, 0, 254);
         composer.r();
     }
 
     /** club/calendar: the special days of the next 30 days; a day's card opens its module. */
-    public static final void secondaryScreen(o1.E_2 nav, L.p_2 composer, int changed) {
+    public static final void calendarScreen(o1.E_2 nav, L.p_2 composer, int changed) {
         composer.S(108218145);
         LocalDate today = LocalDate.now();
         composer.Q(-1986441001);
@@ -56,7 +56,7 @@ public final class Screens {
                 "அடுத்த 30 நாட்களின் சிறப்பு நாட்கள், ஒவ்வொன்றுக்கும் ஒரு செயல்பாட்டு யோசனையுடன்.", composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.G3) composer.k(I.H3.a)).l, composer, 0, 0, 65534);
         I.n1_2.h(competitions, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.competitionsLabel, composer, 805306368, 510);
-        d_2.LazyColumn(null, null, null, false, s.k_2.g(8), null, null, false, builder, composer, 0, 255);
+        h1.d_2.LazyColumn(null, null, null, false, s.k_2.g(8), null, null, false, builder, composer, 0, 255);
         composer.p(true);
         composer.r();
     }

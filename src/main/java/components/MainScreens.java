@@ -3,8 +3,8 @@
  */
 package components;
 
-public final class CardKt {
-    private CardKt() {
+public final class MainScreens {
+    private MainScreens() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class CardKt {
      * section), the disclaimer and Continue, which saves onboarded (and the learner when a name is
      * given, DataCallback).
      */
-    public static void ModulesCard(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
+    public static void OnboardingScreen(app.data.ModulesViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1723052361);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         composer.Q(-1723049164);
@@ -161,8 +161,8 @@ public final class CardKt {
         }
     }
 
-    /** ProgressScreen(changed, composer, nav, vm): the quiz tab, a quiz per module and the Law Olympiad. */
-    public static void ProgressScreen(int changed, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
+    /** QuizTabScreen(changed, composer, nav, vm): the quiz tab, a quiz per module and the Law Olympiad. */
+    public static void QuizTabScreen(int changed, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
         composer.S(-931408551);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         h1.d_2.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16), null,
@@ -179,7 +179,7 @@ public final class CardKt {
      * PinCheckAction 0); with one it asks for it ("Open desk", PinCheckAction 1). Both fields take
      * digits only, at most 6.
      */
-    public static void ModuleDetailScreen(int changed, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
+    public static void PinGateScreen(int changed, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
         composer.S(1830379213);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         boolean hasPin = ((app.data.AppData) dataState.getValue()).teacherPin != null;
