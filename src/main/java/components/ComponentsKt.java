@@ -199,7 +199,7 @@ public final class ComponentsKt {
      * then the desk list: the guidelines note, one row per register or tool with its count, and
      * "Lock desk".
      */
-    public static void PlanScreen(int changed, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
+    public static void DeskScreen(int changed, L.p_2 composer, o1.E_2 nav, app.data.ModulesViewModel vm) {
         composer.S(-2071436170);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         composer.Q(-2071432557);

@@ -117,7 +117,7 @@ public final class TabScreens {
         L.c0_2 unlockedState = L.d_2.v(vm.unlocked, null, null, composer, 0, 2);
         if (Boolean.TRUE.equals(unlockedState.getValue())) {
             composer.Q(-1318043921);
-            components.ComponentsKt.PlanScreen(0, composer, nav, vm);
+            components.ComponentsKt.DeskScreen(0, composer, nav, vm);
             composer.p(false);
         } else {
             composer.Q(-1318040270);

@@ -21,11 +21,11 @@ public final class CommonComposables {
     }
 
     /**
-     * ModulesScreen(vm, nav, id, composer, changed): the lessons of module id, one pager page per
+     * ModuleScreen(vm, nav, id, composer, changed): the lessons of module id, one pager page per
      * lesson page and a last page for its quiz, under a row of tabs; the page shown is recorded as
      * read. An unknown id shows nothing.
      */
-    public static void ModulesScreen(app.data.ModulesViewModel vm, o1.E_2 nav, String id, L.p_2 composer, int changed) {
+    public static void ModuleScreen(app.data.ModulesViewModel vm, o1.E_2 nav, String id, L.p_2 composer, int changed) {
         composer.S(-1102462290);
         app.data.Module module = vm.findModule(id);
         composer.Q(-1102460001);

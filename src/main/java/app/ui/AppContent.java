@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.AppData;
 import app.data.ModulesViewModel;
-import app.screens.Captions;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 /*
  * Calls one of two composables again with arguments captured earlier, taking the Composer from the
- * first argument; the second argument is unboxed and its value ignored. Kind 0 calls TitledCard
+ * first argument; the second argument is unboxed and its value ignored. Kind 0 calls LabeledField
  * with two strings and a callback. Any other kind calls ContactEditor.render with a ModulesViewModel,
  * a Contact and an ActionCallback held in the same fields.
  */
@@ -9,7 +9,7 @@ package app.ui;
 import app.data.Contact;
 import app.data.ModulesViewModel;
 import app.contacts.ContactEditor;
-import app.components.TitledCardKt;
+import app.components.LabeledFieldKt;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -48,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
                 // updateChangedFlags, the same way in both branches; stored flags of 6 become 7
                 // before the helper call.
                 iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                TitledCardKt.TitledCard((String) this.title, (String) this.subtitle, (ContextFactory) this.callback, composer, iUpdateChangedFlags);
+                LabeledFieldKt.LabeledField((String) this.title, (String) this.subtitle, (ContextFactory) this.callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);

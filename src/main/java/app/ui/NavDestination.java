@@ -1,13 +1,13 @@
 /*
  * Supplies the content of two navigation destinations through h, with the branch fixed by variant.
  * Variant 0 reads an "id" argument from the entry and passes it to DetailScreens.GuideScreen, while any
- * other variant passes 0 and the composer to ScreenContent.show.
+ * other variant passes 0 and the composer to AboutScreen.show.
  */
 package app.ui;
 
 import android.os.BaseBundle;
 
-import app.components.ScreenContent;
+import app.components.AboutScreen;
 import app.screens.DetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class NavDestination implements M1.g_2 {
                 // Passes the flag value from obj4 together with both parameters and their names,
                 // where branch 0 hands each one to Intrinsics.checkNotNullParameter separately.
                 app.data.Builders.checkParams((Number) obj4, (l.g_2) obj, "$this$composable", (o1.k_2) obj2, "it");
-                ScreenContent.show(0, (L.p_2) obj3);
+                AboutScreen.show(0, (L.p_2) obj3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import graphics.ColorConstants;
-import app.screens.Captions;
+import app.screens.ScoreRing;
 import font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class NumberLabelContent implements Function2 {
                         ComposerHelper.updateGroup(i, composer2, i, nodeSetter);
                     }
                     RuntimeHelpers.set(composer2, ComposeNode.SetModifier, modifierMaterialize);
-                    Captions.textLabel(this.index, 70, null, composer2, 48);
+                    ScoreRing.show(this.index, 70, null, composer2, 48);
                     // Closes the box node; it must pair with the startReusableNode above.
                     composer2.end(true);
                 }

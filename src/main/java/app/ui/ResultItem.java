@@ -12,7 +12,7 @@ import I.z3;
 
 import app.data.Module;
 import app.data.ModulesViewModel;
-import app.screens.Captions;
+import app.screens.ScoreRing;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -100,7 +100,7 @@ public final class ResultItem implements M1.f_2 {
             // and the row's arrangement spacing.
             float spacing = 8;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            Captions.textLabel(this.score, 110, null, composer, 48);
+            ScoreRing.show(this.score, 110, null, composer, 48);
             int size = this.questions.size();
             // For example, 7 correct out of 10 questions gives "7 / 10", and an empty list shows a
             // total of 0.

@@ -43,7 +43,7 @@ public final class RouteScreenContent implements M1.g_2 {
                 components.MainScreens.ModuleListScreen(0, composer, this.navController, this.viewModel);
                 break;
             case 4:
-                widgets.CommonComposables.ModulesScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
+                widgets.CommonComposables.ModuleScreen(this.viewModel, this.navController, idOf(entry), composer, 0);
                 break;
             case 5:
                 components.MainScreens.QuizTabScreen(0, composer, this.navController, this.viewModel);

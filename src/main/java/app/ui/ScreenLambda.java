@@ -73,7 +73,7 @@ public final class ScreenLambda implements M1.e_2 {
 				                      this.handler);
 				return Unit.INSTANCE;
 			case 6:
-				ComponentsKt.PlanScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
+				ComponentsKt.DeskScreen(L.d_2.V(this.flags | 1), composer, this.modifier,
 				                        this.handler);
 				return Unit.INSTANCE;
 			case 7:

@@ -13,7 +13,7 @@ import widgets.CommonComposables;
 
 public final class ScreenRecomposeLambda implements M1.e_2 {
     /**
-     * Values 0 and 1 lead to CommonComposables.ModulesScreen; 2, 3 and any other value lead to
+     * Values 0 and 1 lead to CommonComposables.ModuleScreen; 2, 3 and any other value lead to
      * DetailScreens.QuizScreen.
      */
     public final int caseIndex;
@@ -38,13 +38,13 @@ public final class ScreenRecomposeLambda implements M1.e_2 {
             case 0:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
-                    CommonComposables.ModulesScreen(viewModel, navController, route, composer, changed);
+                    CommonComposables.ModuleScreen(viewModel, navController, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = L.d_2.V(changedFlags | 1);
-                    CommonComposables.ModulesScreen(viewModel, navController, route, composer, changed);
+                    CommonComposables.ModuleScreen(viewModel, navController, route, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

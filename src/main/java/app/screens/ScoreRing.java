@@ -8,15 +8,15 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import app.ui.AppTheme;
 import app.ui.TextRow;
 
-public final class Captions {
-    private Captions() {
+public final class ScoreRing {
+    private ScoreRing() {
     }
 
     /**
-     * textLabel(value, size, label, composer, changed): value (a percentage) in a ring of size dp,
+     * show(value, size, label, composer, changed): value (a percentage) in a ring of size dp,
      * with label under the number when given. The ring is green from 60 up, the pass mark.
      */
-    public static void textLabel(int value, int size, String label, L.p_2 composer, int changed) {
+    public static void show(int value, int size, String label, L.p_2 composer, int changed) {
         composer.S(-1208347645);
         long color = value >= 60 ? AppTheme.SurfaceColor : ((I.f0_2) composer.k(I.h0_2.a)).a;
         X.q_2 ringSize = androidx.compose.foundation.layout.c_2.i(X.n_2.a, size);

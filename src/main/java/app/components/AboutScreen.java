@@ -7,8 +7,8 @@ import app.ui.ComposableContent;
 
 import components.ComponentsKt;
 
-public final class ScreenContent {
-    private ScreenContent() {
+public final class AboutScreen {
+    private AboutScreen() {
     }
 
     /** show(changed, composer). */
