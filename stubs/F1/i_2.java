@@ -10,17 +10,16 @@ package F1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements D1.d_2, SuspendFunction {
-    public i_2(int arity, D1.d_2 completion) {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
     /** create(value, completion). */
-    public abstract D1.d_2 a(D1.d_2 completion, Object value);
+    public abstract Continuation a(Continuation completion, Object value);
 
     /** invokeSuspend(result). */
     public abstract Object m(Object result);
@@ -28,31 +27,11 @@ public abstract class i_2 extends ContinuationImpl implements D1.d_2, SuspendFun
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        D1.d_2 minified = completion instanceof D1.d_2 ? (D1.d_2) completion : new Completion((Continuation<Object>) completion);
-        return (Continuation<Unit>) (Continuation<?>) a(minified, value);
+        return (Continuation<Unit>) a(completion, value);
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
         return m(result);
-    }
-
-    /** A real completion seen through the minified Continuation type. */
-    private static final class Completion implements D1.d_2 {
-        private final Continuation<Object> delegate;
-
-        Completion(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }

@@ -3,6 +3,8 @@
  */
 package views;
 
+import kotlin.text.StringsKt;
+
 public final class TabScreens {
     private TabScreens() {
     }
@@ -64,7 +66,7 @@ public final class TabScreens {
         c.g_2 importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onImport, composer, 0);
         // The shown contacts: the chosen category ("" is all) and the search text in a name, the number or the note.
         String search = (String) queryState.getValue();
-        String needle = V1.j_2.v0(search).toString().toLowerCase();
+        String needle = StringsKt.trim(search).toString().toLowerCase();
         String category = (String) filterState.getValue();
         java.util.ArrayList shown = new java.util.ArrayList();
         for (Object item : ((app.data.AppData) dataState.getValue()).getContacts()) {

@@ -19,6 +19,7 @@ import app.export.PdfTextWriter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 public final class PdfDrawing {
     private PdfDrawing() {
@@ -56,29 +57,29 @@ public final class PdfDrawing {
     /** Letterhead: the school and club details from the club profile, then the title and date. */
     public static void drawHeader(PdfTextWriter writer, AppData data, String title) {
         ClubInfo club = data.club;
-        String school = V1.j_2.m0(club.schoolName) ? "School" : club.schoolName;
+        String school = StringsKt.isBlank(club.schoolName) ? "School" : club.schoolName;
         PdfTextWriter.paragraph(writer, school, 15f, true, 0, 2f, 0f, 40);
         StringBuilder place = new StringBuilder();
-        if (!V1.j_2.m0(club.address)) {
+        if (!StringsKt.isBlank(club.address)) {
             place.append(club.address);
         }
-        if (!V1.j_2.m0(club.block)) {
+        if (!StringsKt.isBlank(club.block)) {
             place.append(place.length() > 0 ? " · " : "").append("Block: ").append(club.block);
         }
-        if (!V1.j_2.m0(club.udise)) {
+        if (!StringsKt.isBlank(club.udise)) {
             place.append(place.length() > 0 ? " · " : "").append("UDISE: ").append(club.udise);
         }
         if (place.length() > 0) {
             PdfTextWriter.paragraph(writer, place.toString(), 9.5f, false, 0, 2f, 0f, 44);
         }
         StringBuilder people = new StringBuilder();
-        if (!V1.j_2.m0(club.teacherName)) {
+        if (!StringsKt.isBlank(club.teacherName)) {
             people.append("Teacher-in-Charge: ").append(club.teacherName);
-            if (!V1.j_2.m0(club.teacherPhone)) {
+            if (!StringsKt.isBlank(club.teacherPhone)) {
                 people.append(" (").append(club.teacherPhone).append(")");
             }
         }
-        if (!V1.j_2.m0(club.hmName)) {
+        if (!StringsKt.isBlank(club.hmName)) {
             people.append(people.length() > 0 ? " · " : "").append("Headmaster: ").append(club.hmName);
         }
         if (people.length() > 0) {

@@ -13,6 +13,7 @@ import app.data.AppData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
@@ -200,7 +201,7 @@ public final class AppDataSerializer implements l2.w_2 {
     /**
      * Writes each element when v(serialDescriptor) is true or its value differs from the default
      * tested. The defaults are version 1, onboarded false, uiLang "en", contentMode "both", club
-     * equal to a new ClubInfo(), lists equal to A1.v_2.d, and null for the three nullable
+     * equal to a new ClubInfo(), lists equal to CollectionsKt.emptyList(), and null for the three nullable
      * elements. Example: an AppData with version 2 and all other values at their defaults writes
      * only element 0 when v returns false.
      */
@@ -228,7 +229,7 @@ public final class AppDataSerializer implements l2.w_2 {
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.contentMode, "both")) {
             compositeEncoder.t(serialDescriptor, 3, appData.contentMode);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.profiles, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.profiles, CollectionsKt.emptyList())) {
             // Non-null element types go through p(...) with the serializer from
             // AppData.serializers at the matching index.
             compositeEncoder.p(serialDescriptor, 4, AppData.serializers[4], appData.profiles);
@@ -249,16 +250,16 @@ public final class AppDataSerializer implements l2.w_2 {
         if (compositeEncoder.v(serialDescriptor) || appData.unlockAll) {
             compositeEncoder.c(serialDescriptor, 8, appData.unlockAll);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.members, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.members, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 9, AppData.serializers[9], appData.members);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.resolutions, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.resolutions, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 10, AppData.serializers[10], appData.resolutions);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.activities, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.activities, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 11, AppData.serializers[11], appData.activities);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.concerns, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.concerns, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 12, AppData.serializers[12], appData.concerns);
         }
         if (compositeEncoder.v(serialDescriptor) || appData.contacts != null) {
@@ -266,10 +267,10 @@ public final class AppDataSerializer implements l2.w_2 {
             // unless v is true.
             compositeEncoder.o(serialDescriptor, 13, AppData.serializers[13], appData.contacts);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.planDone, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.planDone, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 14, AppData.serializers[14], appData.planDone);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.visitChecklist, A1.v_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(appData.visitChecklist, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 15, AppData.serializers[15], appData.visitChecklist);
         }
 

@@ -1,16 +1,15 @@
 /*
- * Static helpers; createHandle wraps first and second in a BiText and passes it, after key, to
- * ContactEntryFactory.create.
+ * Static helpers; createHandle wraps first and second in a BiText and pairs it, after key, in a
+ * kotlin Pair.
  */
 package app.data;
 
-import app.model.ContactEntry;
-import app.model.ContactEntryFactory;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Builders {
-    public static ContactEntry createHandle(String first, String second, String key) {
-        return ContactEntryFactory.create(key, new BiText(first, second));
+    public static Pair createHandle(String first, String second, String key) {
+        return new Pair(key, new BiText(first, second));
     }
 
     public static void checkParams(Number number, l.g_2 first, String firstName, o1.k_2 second, String secondName) {

@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 public abstract class JsonConfig {
@@ -83,11 +84,11 @@ public abstract class JsonConfig {
    }
 
    public static final String shortUuid() {
-      // Each call draws a fresh random UUID; its text and 8 are passed to V1.j_2.u0, whose result
+      // Each call draws a fresh random UUID; its text and 8 are passed to StringsKt.take, whose result
       // is returned.
       String uuid = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-      return V1.j_2.u0(uuid, 8);
+      return StringsKt.take(uuid, 8);
    }
 
    public static final String today() {

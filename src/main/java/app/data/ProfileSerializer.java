@@ -12,6 +12,8 @@ package app.data;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l2.Z_2;
 
@@ -132,13 +134,13 @@ public final class ProfileSerializer implements l2.w_2 {
   if (output.v(serialDescriptor) || value.isMember) {
    output.c(serialDescriptor, 4, value.isMember);
   }
-  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.pagesRead, A1.w_2.d)) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.pagesRead, MapsKt.emptyMap())) {
    output.p(serialDescriptor, 5, Profile.$childSerializers[5], value.pagesRead);
   }
-  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.progress, A1.w_2.d)) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.progress, MapsKt.emptyMap())) {
    output.p(serialDescriptor, 6, Profile.$childSerializers[6], value.progress);
   }
-  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.history, A1.v_2.d)) {
+  if (output.v(serialDescriptor) || !Intrinsics.areEqual(value.history, CollectionsKt.emptyList())) {
    output.p(serialDescriptor, 7, Profile.$childSerializers[7], value.history);
   }
   if (output.v(serialDescriptor) || value.created != System.currentTimeMillis()) {

@@ -23,11 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Triple;
 
 public final class ResourceCatalog {
 
-    public static final List<z1.h_2> serviceCategories = List.of(
+    public static final List<Pair> serviceCategories = List.of(
             pair("Emergency", "அவசர உதவி", "emergency"),
             pair("Child protection", "குழந்தைப் பாதுகாப்பு", "child"),
             pair("Women's safety", "பெண்கள் பாதுகாப்பு", "women"),
@@ -60,7 +61,7 @@ public final class ResourceCatalog {
             new Triple("1930", new BiText("Cyber crime", "இணையக் குற்றம்"), new BiText("Online fraud or abuse", "இணைய மோசடி அல்லது துன்புறுத்தல்")),
             new Triple("14567", new BiText("Elder helpline", "மூத்தோர் உதவி"), new BiText("Help for senior citizens", "மூத்த குடிமக்களுக்கு உதவி")));
 
-    public static final List<z1.h_2> issueCategories = List.of(
+    public static final List<Pair> issueCategories = List.of(
             pair("Bullying or teasing", "கேலி, மிரட்டல்", "bullying"),
             pair("Harassment or abuse", "துன்புறுத்தல்", "harassment"),
             pair("Child labour", "குழந்தைத் தொழிலாளர்", "child_labour"),
@@ -70,14 +71,14 @@ public final class ResourceCatalog {
             pair("School facilities", "பள்ளி வசதிகள்", "school"),
             pair("Other", "மற்றவை", "other"));
 
-    public static final List<z1.h_2> officeRoles = List.of(
+    public static final List<Pair> officeRoles = List.of(
             pair("President", "தலைவர்", "President"),
             pair("Vice President", "துணைத் தலைவர்", "Vice President"),
             pair("Secretary", "செயலாளர்", "Secretary"),
             pair("Joint Secretary", "இணைச் செயலாளர்", "Joint Secretary"),
             pair("Member", "உறுப்பினர்", "Member"));
 
-    public static final List<z1.h_2> activityTypes = List.of(
+    public static final List<Pair> activityTypes = List.of(
             pair("Awareness talk", "விழிப்புணர்வு உரை", "talk"),
             pair("Court visit", "நீதிமன்றப் பார்வை", "court"),
             pair("Quiz", "வினாடி வினா", "quiz"),
@@ -228,9 +229,9 @@ public final class ResourceCatalog {
 
     /** Label of an activity type key; an unknown key is its own label. */
     public static BiText activityTypeLabel(String key) {
-        for (z1.h_2 entry : activityTypes) {
-            if (entry.d.equals(key)) {
-                return (BiText) entry.e;
+        for (Pair entry : activityTypes) {
+            if (entry.getFirst().equals(key)) {
+                return (BiText) entry.getSecond();
             }
         }
         return new BiText(key, key);
@@ -257,8 +258,8 @@ public final class ResourceCatalog {
         return list;
     }
 
-    private static z1.h_2 pair(String en, String ta, String key) {
-        return (z1.h_2) Builders.createHandle(en, ta, key);
+    private static Pair pair(String en, String ta, String key) {
+        return Builders.createHandle(en, ta, key);
     }
 
     private static PlanItem item(String key, String en, String ta) {

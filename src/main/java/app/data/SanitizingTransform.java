@@ -1,7 +1,7 @@
 /*
  * Wraps another function and picks one of two behaviours from intPlaceholder. With 0 it takes an
  * AppData and rebuilds its profile list, passing the active profile through inner. With any other
- * value it takes a string, reduces it to digits, passes the result of V1.j_2.u0 with 6 to inner
+ * value it takes a string, reduces it to digits, passes the result of StringsKt.take with 6 to inner
  * and returns Unit.
  */
 package app.data;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class SanitizingTransform implements Function1 {
    public final int intPlaceholder;
@@ -68,7 +69,7 @@ public final class SanitizingTransform implements Function1 {
 
             String digits = builder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-            String shortened = V1.j_2.u0(digits, 6);
+            String shortened = StringsKt.take(digits, 6);
             this.inner.invoke(shortened);
             return Unit.INSTANCE;
          }

@@ -3,6 +3,9 @@
  */
 package app.pdf;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
 public final class LearnerScreens {
     private LearnerScreens() {
     }
@@ -49,7 +52,7 @@ public final class LearnerScreens {
         composer.Q(-2094380150);
         Object category = composer.G();
         if (category == L.l_2.a) {
-            category = L.d_2.L(((z1.h_2) app.data.ResourceCatalog.issueCategories.get(0)).d, L.W_2.i);
+            category = L.d_2.L(((Pair) app.data.ResourceCatalog.issueCategories.get(0)).getFirst(), L.W_2.i);
             composer.a0(category);
         }
         L.c0_2 categoryState = (L.c0_2) category;
@@ -95,17 +98,17 @@ public final class LearnerScreens {
         boolean stayAnonymous = (Boolean) anonymousState.getValue();
         String from = (String) nameState.getValue();
         String what = (String) textState.getValue();
-        boolean filled = !V1.j_2.m0(what);
+        boolean filled = !StringsKt.isBlank(what);
         // The message sent or shared: the category, what happened and, unless anonymous, the name.
         String categoryKey = (String) categoryState.getValue();
         String categoryLabel = categoryKey;
         for (Object item : app.data.ResourceCatalog.issueCategories) {
-            if (((z1.h_2) item).d.equals(categoryKey)) {
-                categoryLabel = app.ui.AppTheme.localizedText((app.data.BiText) ((z1.h_2) item).e, composer);
+            if (((Pair) item).getFirst().equals(categoryKey)) {
+                categoryLabel = app.ui.AppTheme.localizedText((app.data.BiText) ((Pair) item).getSecond(), composer);
             }
         }
-        String body = app.ui.AppTheme.pickByLanguage("Speak up", "பேசு", composer) + " — " + categoryLabel + "\n" + V1.j_2.v0(what).toString()
-                + (stayAnonymous || V1.j_2.m0(from) ? "" : "\n— " + V1.j_2.v0(from).toString());
+        String body = app.ui.AppTheme.pickByLanguage("Speak up", "பேசு", composer) + " — " + categoryLabel + "\n" + StringsKt.trim(what).toString()
+                + (stayAnonymous || StringsKt.isBlank(from) ? "" : "\n— " + StringsKt.trim(from).toString());
         String phone = ((app.data.AppData) dataState.getValue()).club.teacherPhone;
         String recorded = app.ui.AppTheme.pickByLanguage("Recorded. The Teacher-in-Charge will see it in the Club desk.",
                 "பதிவு செய்யப்பட்டது. பொறுப்பாசிரியர் மன்ற மேசையில் இதைப் பார்ப்பார்.", composer);

@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 public final class DetailScreens {
     private DetailScreens() {
     }
@@ -199,7 +201,7 @@ public final class DetailScreens {
         composer.S(-1519416263);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String title = app.ui.AppTheme.localizedText(new app.data.BiText(contact.nameEn, contact.nameTa), composer);
-        boolean placeholder = V1.j_2.m0(contact.phone) && V1.j_2.m0(contact.email) && V1.j_2.m0(contact.web);
+        boolean placeholder = StringsKt.isBlank(contact.phone) && StringsKt.isBlank(contact.email) && StringsKt.isBlank(contact.web);
         functions.ActionCallback edit = onEdit::c;
         I.n1_2.c(null, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                 T.f_2.b(1417326830, new app.ui.ItemCardContent(contact, context, editable, edit, title, placeholder), composer), composer, 100663344, 252);

@@ -9,9 +9,8 @@ package app.serialization;
 
 import V.t_2;
 
-import V1.j_2;
-import V1.q_2;
 
+import kotlin.text.StringsKt;
 import m2.l_2;
 import m2.n_2;
 import m2.p_2;
@@ -82,17 +81,17 @@ public final class JsonDescriptorLambda implements Function1 {
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                // Applies q_2.c0 with a quote and a doubled quote, then wraps the result in double
+                // Applies StringsKt.replace with a quote and a doubled quote, then wraps the result in double
                 // quotes. Cases 4 and 5 do exactly the same.
-                return "\"" + q_2.c0(str4, "\"", "\"\"") + "\"";
+                return "\"" + StringsKt.replace(str4, "\"", "\"\"", false) + "\"";
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                return "\"" + q_2.c0(str5, "\"", "\"\"") + "\"";
+                return "\"" + StringsKt.replace(str5, "\"", "\"\"", false) + "\"";
             case 5:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                return "\"" + q_2.c0(str6, "\"", "\"\"") + "\"";
+                return "\"" + StringsKt.replace(str6, "\"", "\"\"", false) + "\"";
             case 6:
                 AppData appData = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData, "it");
@@ -143,8 +142,8 @@ public final class JsonDescriptorLambda implements Function1 {
             case 15:
                 AppData appData3 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData3, "it");
-                // Returns "!" when j_2.m0 holds for the club name, otherwise an empty string.
-                return j_2.m0(appData3.club.schoolName) ? "!" : "";
+                // Returns "!" when StringsKt.isBlank holds for the club name, otherwise an empty string.
+                return StringsKt.isBlank(appData3.club.schoolName) ? "!" : "";
             case 16:
                 AppData appData4 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData4, "it");

@@ -11,7 +11,6 @@ import A.n_2;
 import A1.B_2;
 import A1.b_2;
 import A1.m_2;
-import A1.o_2;
 import A1.y_2;
 import A1.z_2;
 
@@ -29,6 +28,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // elementNameSet is filled here from the builder's names by m_2.Y. It is a separate set
         // from the builder's own.
-        HashSet hashSet = new HashSet(B_2.u(o_2.C(arrayList, 12)));
+        HashSet hashSet = new HashSet(B_2.u(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         m_2.Y(arrayList, hashSet);
         this.elementNameSet = hashSet;
         Object[] array = arrayList.toArray(new String[0]);
@@ -88,7 +88,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Maps each element name to its index
         z_2 indexedIterable = new z_2(new n_2(3, this.elementNames));
-        ArrayList arrayList3 = new ArrayList(o_2.C(indexedIterable, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedIterable, 10));
         b_2 indexedIterator = (b_2) indexedIterable.iterator();
         while (((Iterator) indexedIterator.f).hasNext()) {
             y_2 indexedValue = (y_2) indexedIterator.next();

@@ -19,10 +19,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item: a profile card with its passed-module count and best olympiad score;
 // the active profile gets a different container colour.
-public final class ActivityRowContent extends N1.j_2 implements M1.g_2 {
+public final class ActivityRowContent extends Lambda implements M1.g_2 {
 
     public final List rows;
     public final ModulesViewModel state;

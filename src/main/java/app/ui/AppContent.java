@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AppContent implements M1.e_2 {
     /**
@@ -169,9 +170,9 @@ public final class AppContent implements M1.e_2 {
                     DeskItem deskItem = (DeskItem) target;
                     AppData value = (AppData) state.getValue();
                     // The caption text comes from applying deskItem.count to the current AppData,
-                    // and it is shown only when V1.j_2.m0 returns false for it.
+                    // and it is shown only when StringsKt.isBlank returns false for it.
                     String str3 = (String) deskItem.count.invoke(value);
-                    if (!V1.j_2.m0(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         components.PillKt.StatusPill(str3, 0L, 0L, composer3, 0, 6);
                     }
                     return unit;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.BiText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import providers.DefaultValueProvider;
 
 public abstract class AppTheme {
@@ -113,7 +114,7 @@ public abstract class AppTheme {
 
     /**
      * Chooses the display string from LocalLanguageCode. "en" gives English. "ta" gives the ta
-     * text, falling back to English when V1.j_2.m0(ta) is true. Any other code gives both texts
+     * text, falling back to English when StringsKt.isBlank(ta) is true. Any other code gives both texts
      * joined by a newline, with the LocalLanguage choice first, so "ta" as the language yields
      * "ta\nen".
      */
@@ -128,7 +129,7 @@ public abstract class AppTheme {
         if (isEnglish) {
             text = en;
         } else if (Intrinsics.areEqual(code, "ta")) {
-            if (!V1.j_2.m0(ta)) {
+            if (!StringsKt.isBlank(ta)) {
                 en = ta;
             }
             text = en;
@@ -145,7 +146,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Unlike localizedText, this returns ta whenever LocalLanguage is "ta", with no V1.j_2.m0
+     * Unlike localizedText, this returns ta whenever LocalLanguage is "ta", with no StringsKt.isBlank
      * check, so an empty ta string is returned as is.
      */
     public static final String pickByLanguage(String en, String ta, L.p_2 composer) {
@@ -161,7 +162,7 @@ public abstract class AppTheme {
 
     /**
      * Reads LocalLanguage rather than LocalLanguageCode. It gives the ta text only when the
-     * language is "ta" and V1.j_2.m0(ta) is false; every other case gives English.
+     * language is "ta" and StringsKt.isBlank(ta) is false; every other case gives English.
      */
     public static final String localizedText(BiText biText, L.p_2 composer) {
         Intrinsics.checkNotNullParameter(biText, "<this>");
@@ -171,7 +172,7 @@ public abstract class AppTheme {
         Intrinsics.checkNotNullParameter(language, "lang");
         if (language.equals("ta")) {
             String ta = biText.ta;
-            if (!V1.j_2.m0(ta)) {
+            if (!StringsKt.isBlank(ta)) {
                 en = ta;
             }
         }

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CertificatePdfJob implements M1.a_2 {
     /**
@@ -138,9 +139,9 @@ public final class CertificatePdfJob implements M1.a_2 {
 
                     String s = d.club.schoolName;
 
-                    // When V1.j_2.m0 holds for the club name, the literal "School" is printed in
+                    // When StringsKt.isBlank holds for the club name, the literal "School" is printed in
                     // its place.
-                    String school = V1.j_2.m0(s) ? "School" : s;
+                    String school = StringsKt.isBlank(s) ? "School" : s;
 
                     PdfDrawing.drawText(canvas,school + ", " + "Sivagangai District", 124f, 13f, 0, 48);
 
@@ -151,9 +152,9 @@ public final class CertificatePdfJob implements M1.a_2 {
                     PdfDrawing.drawHeading(canvas, p.name, 256f, 30f, true, navy);
                     
                     String section = p.section;
-                    // The section gets a hyphen only when V1.j_2.m0 does not hold for it; for
+                    // The section gets a hyphen only when StringsKt.isBlank does not hold for it; for
                     // example, className 8 and section B print as "8-B".
-                    String sectSuffix = (!V1.j_2.m0(section)) ? ("-" + section) : "";
+                    String sectSuffix = (!StringsKt.isBlank(section)) ? ("-" + section) : "";
                     int passed;
                     // A module counts only when the profile has a ModProgress under that module's
                     // id with passed set. Modules absent from the progress map count as not
@@ -317,14 +318,14 @@ public final class CertificatePdfJob implements M1.a_2 {
                         }
                         int count = 0;
                         List actList = d2.activities;
-                        // An activity counts when V1.j_2.f0 holds for its notes or its winners
+                        // An activity counts when StringsKt.contains holds for its notes or its winners
                         // against the profile name, with true as the third argument. Because the
                         // tests are joined by ||, an activity counts once even if both fields
                         // match.
                         if (actList == null || !actList.isEmpty()) {
                             for (Object act : actList) {
                                 Activity a = (Activity) act;
-                                if (V1.j_2.f0(a.notes, prof.name, true) || V1.j_2.f0(a.winners, prof.name, true)) {
+                                if (StringsKt.contains(a.notes, prof.name, true) || StringsKt.contains(a.winners, prof.name, true)) {
                                     count++;
                                     if (count < 0) {
                                         A1.n_2.z();
@@ -335,7 +336,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                         }
                         String name2 = prof.name;
                         String section2 = prof.section;
-                        String sectSuffix2 = (!V1.j_2.m0(section2)) ? ("-" + section2) : "";
+                        String sectSuffix2 = (!StringsKt.isBlank(section2)) ? ("-" + section2) : "";
                         int total2 = modules2.size();
                         String core = passed2 + "/" + total2;
                         // For example, number 1, section B, 4 of 6 modules and 2 activities give

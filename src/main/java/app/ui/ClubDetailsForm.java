@@ -12,7 +12,9 @@ package app.ui;
 import I.z3;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubDetailsForm implements M1.e_2 {
@@ -90,12 +92,12 @@ public final class ClubDetailsForm implements M1.e_2 {
                     composer2.Q(-1072091549);
                     Iterable categories = app.data.ResourceCatalog.serviceCategories;
                     // Category keys paired with their localized names
-                    ArrayList arrayList = new ArrayList<>(A1.o_2.C(categories, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     // Each category entry keeps its key d and replaces e, read as
                     // a BiText, with the string AppTheme.localizedText returns for it. The value marked
                     // as selected is Contact.category, compared against these keys.
-                    for (z1.h_2 category : (Iterable<z1.h_2>) categories) {
-                        arrayList.add(new z1.h_2(category.d, AppTheme.localizedText((app.data.BiText) category.e, composer2)));
+                    for (Pair category : (Iterable<Pair>) categories) {
+                        arrayList.add(new Pair(category.getFirst(), AppTheme.localizedText((app.data.BiText) category.getSecond(), composer2)));
                     }
                     composer2.p(false);
                     L.c0_2 state = this.clubState;

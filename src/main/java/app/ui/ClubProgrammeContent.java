@@ -32,6 +32,7 @@ import components.ComponentsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClubProgrammeContent implements M1.f_2 {
     public final int kind;
@@ -186,7 +187,7 @@ public final class ClubProgrammeContent implements M1.f_2 {
                     }
                     composer.p(false);
                     I.W_2.a(selected.contains(profile.id), onCheckedChange, null, false, null, null, composer, 0);
-                    String section = V1.j_2.m0(profile.section) ? "" : "-" + profile.section;
+                    String section = StringsKt.isBlank(profile.section) ? "" : "-" + profile.section;
                     body(profile.name + " · " + AppTheme.pickByLanguage("Class ", "வகுப்பு ", composer) + profile.className + section
                             + " · " + passed + "/" + modules.size(), composer);
                     I.n1_2.j(certificate, null, false, null, null, null, null, null, null, ClubProgrammeSingletons.certificateLabel, composer, 805306368, 510);

@@ -33,8 +33,11 @@ import app.data.ResourceCatalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is one fixed body. type is set at construction and never changes, and every call
@@ -172,7 +175,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
 
     /**
      * Lays out three stat tiles side by side: active members, number of activities and total
-     * students reached. When V1.j_2.m0 is false for the club's teacherInCharge, a styled line
+     * students reached. When StringsKt.isBlank is false for the club's teacherInCharge, a styled line
      * naming that teacher follows below them.
      */
     private Object clubStatsCard(s.t_2 infoCardScope, L.p_2 composer, int changed, L.c0_2 state) {
@@ -240,9 +243,9 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // Closes the sequence opened above the tiles. The teacher line after this call is not
             // among the tiles.
             composer.p(true);
-            // Uses the same V1.j_2.m0 test as clubInfoCard. The text style is field l of the value
+            // Uses the same StringsKt.isBlank test as clubInfoCard. The text style is field l of the value
             // composer.k(H3.a) returns, cast to G3.
-            if (!V1.j_2.m0(((AppData) state.getValue()).club.teacherName)) {
+            if (!StringsKt.isBlank(((AppData) state.getValue()).club.teacherName)) {
                 String teacherText = AppTheme.pickByLanguage("Teacher-in-Charge: ", "\u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.teacherName;
                 E0.J_2 style = ((G3) composer.k(H3.a)).l;
                 z3.b(teacherText, androidx.compose.foundation.layout.b_2.k(X.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -255,14 +258,14 @@ public final class ClubScreenRenderer implements M1.f_2 {
     }
 
     /**
-     * Here the state holds a String, not AppData. The label switches on V1.j_2.m0 of that string:
+     * Here the state holds a String, not AppData. The label switches on StringsKt.isBlank of that string:
      * true gives the teacher/guest text, false gives the start-learning text.
      */
     private Object continueButtonLabel(s.Q_2 buttonScope, L.p_2 composer, int changed, L.c0_2 state) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (((changed & 17) != 16) || !composer.x()) {
             String text;
-            if (V1.j_2.m0((String) state.getValue())) {
+            if (StringsKt.isBlank((String) state.getValue())) {
                 // Each branch passes its own key to composer.Q, and both close through the single
                 // composer.p(false) below. Keep exactly one Q call per path so the calls stay
                 // paired.
@@ -371,7 +374,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
     }
 
     /**
-     * Shows the club name, falling back to a default title when V1.j_2.m0 holds for the stored
+     * Shows the club name, falling back to a default title when StringsKt.isBlank holds for the stored
      * name. Optional teacher and headmaster lines follow, then a summary of active members and
      * activities.
      */
@@ -383,18 +386,18 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // is false.
             composer.Q(-1311516574);
             String clubName = ((AppData) state.getValue()).club.schoolName;
-            if (V1.j_2.m0(clubName)) {
+            if (StringsKt.isBlank(clubName)) {
                 clubName = AppTheme.pickByLanguage("Legal Literacy Club", "\u0b9a\u0b9f\u0bcd\u0b9f \u0b85\u0bb1\u0bbf\u0bb5\u0bc1 \u0bae\u0ba9\u0bcd\u0bb1\u0bae\u0bcd", composer);
             }
             composer.p(false);
             z3.b(clubName, null, 0L, G.a_2.K(18), null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.Q(-1311512714);
-            if (!V1.j_2.m0(((AppData) state.getValue()).club.teacherName)) {
+            if (!StringsKt.isBlank(((AppData) state.getValue()).club.teacherName)) {
                 z3.b(AppTheme.pickByLanguage("Teacher-in-Charge: ", "\u0baa\u0bca\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.teacherName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
             composer.Q(-1311508828);
-            if (!V1.j_2.m0(((AppData) state.getValue()).club.hmName)) {
+            if (!StringsKt.isBlank(((AppData) state.getValue()).club.hmName)) {
                 z3.b(AppTheme.pickByLanguage("Headmaster: ", "\u0ba4\u0bb2\u0bc8\u0bae\u0bc8 \u0b86\u0b9a\u0bbf\u0bb0\u0bbf\u0baf\u0bb0\u0bcd: ", composer) + ((AppData) state.getValue()).club.hmName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
@@ -468,11 +471,11 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // ResourceCatalog.issueCategories becomes (key, localized text) in catalog order. The
             // value passed is concern.category, which concernRow matches against the same keys.
             Iterable categories = ResourceCatalog.issueCategories;
-            ArrayList options = new ArrayList<>(A1.o_2.C(categories, 10));
-            for (z1.h_2 entry : (Iterable<z1.h_2>) categories) {
-                Object key = entry.d;
-                String text = AppTheme.localizedText((BiText) entry.e, composer);
-                options.add(new z1.h_2(key, text));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
+            for (Pair entry : (Iterable<Pair>) categories) {
+                Object key = entry.getFirst();
+                String text = AppTheme.localizedText((BiText) entry.getSecond(), composer);
+                options.add(new Pair(key, text));
             }
             composer.p(false);
             value = ((Concern) state.getValue()).category;
@@ -783,11 +786,11 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // Role options are built the same way as the concern categories, from
             // ResourceCatalog.officeRoles. memberRow looks up member.role against the same keys.
             Iterable roles = ResourceCatalog.officeRoles;
-            ArrayList options = new ArrayList<>(A1.o_2.C(roles, 10));
-            for (z1.h_2 entry : (Iterable<z1.h_2>) roles) {
-                Object key = entry.d;
-                String text = AppTheme.localizedText((BiText) entry.e, composer);
-                options.add(new z1.h_2(key, text));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roles, 10));
+            for (Pair entry : (Iterable<Pair>) roles) {
+                Object key = entry.getFirst();
+                String text = AppTheme.localizedText((BiText) entry.getSecond(), composer);
+                options.add(new Pair(key, text));
             }
             composer.p(false);
             value = ((Member) state.getValue()).role;
@@ -891,20 +894,20 @@ public final class ClubScreenRenderer implements M1.f_2 {
         if (((changed & 19) != 18) || !composer.x()) {
             String classLabel = AppTheme.pickByLanguage("Class", "\u0bb5\u0b95\u0bc1\u0baa\u0bcd\u0baa\u0bc1", composer);
             String section = member.section;
-            // The section is appended with a hyphen only when V1.j_2.m0 is false for it. className
+            // The section is appended with a hyphen only when StringsKt.isBlank is false for it. className
             // "8" with section "B" gives "8-B"; otherwise the result is just "8".
-            String sectionSuffix = !V1.j_2.m0(section) ? "-".concat(section) : "";
+            String sectionSuffix = !StringsKt.isBlank(section) ? "-".concat(section) : "";
             Object match = null;
             // A linear search finds the first officeRoles pair whose key matches member.role by
             // Intrinsics.areEqual.
             for (Object element : ResourceCatalog.officeRoles) {
-                if (Intrinsics.areEqual(((z1.h_2) element).d, member.role)) {
+                if (Intrinsics.areEqual(((Pair) element).getFirst(), member.role)) {
                     match = element;
                     break;
                 }
             }
-            z1.h_2 entry = (z1.h_2) match;
-            BiText label = entry != null ? (BiText) entry.e : null;
+            Pair entry = (Pair) match;
+            BiText label = entry != null ? (BiText) entry.getSecond() : null;
             composer.Q(914918398);
             String roleText = label == null ? null : AppTheme.localizedText(label, composer);
             composer.p(false);
@@ -972,20 +975,20 @@ public final class ClubScreenRenderer implements M1.f_2 {
             // Same first-match search as memberRow, but against ResourceCatalog.issueCategories.
             // An unmatched category keeps its raw string.
             for (Object element : ResourceCatalog.issueCategories) {
-                if (Intrinsics.areEqual(((z1.h_2) element).d, concern.category)) {
+                if (Intrinsics.areEqual(((Pair) element).getFirst(), concern.category)) {
                     match = element;
                     break;
                 }
             }
-            z1.h_2 entry = (z1.h_2) match;
-            BiText label = entry != null ? (BiText) entry.e : null;
+            Pair entry = (Pair) match;
+            BiText label = entry != null ? (BiText) entry.getSecond() : null;
             composer.Q(1753503531);
             String categoryText = (label == null) ? null : AppTheme.localizedText(label, composer);
             composer.p(false);
             if (categoryText == null) categoryText = concern.category;
-            // The preview is the result of V1.j_2.u0 applied to the description with 60. The
+            // The preview is the result of StringsKt.take applied to the description with 60. The
             // headline places it after the date with the middle-dot separator.
-            String preview = V1.j_2.u0(concern.text, 60);
+            String preview = StringsKt.take(concern.text, 60);
             String headline = concern.date + " \u00b7 " + preview;
             k0.e_2 icon = A1.n_2.j();
             T.a_2 trailing = T.f_2.b(1437563147, new ReviewSectionContent(1, concern), composer);

@@ -25,7 +25,9 @@ import app.data.ResourceCatalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -176,14 +178,14 @@ public final class ContentBlock implements M1.f_2 {
                     // Each pair keeps its d value and replaces e, which must be a BiText, with its
                     // localized text.
                     Iterable iterable = ResourceCatalog.activityTypes;
-                    ArrayList arrayList = new ArrayList(A1.o_2.C(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        z1.h_2 entry = (z1.h_2) it.next();
-                        arrayList.add(new z1.h_2(entry.d, AppTheme.localizedText((BiText) entry.e, composer2)));
+                        Pair entry = (Pair) it.next();
+                        arrayList.add(new Pair(entry.getFirst(), AppTheme.localizedText((BiText) entry.getSecond(), composer2)));
                     }
                     composer2.p(false);
                     String type = ((Activity) activityState.getValue()).type;
@@ -214,16 +216,16 @@ public final class ContentBlock implements M1.f_2 {
                     String topicLabel = AppTheme.pickByLanguage("Topic (module)", "தலைப்பு (பாடம்)", composer2);
                     // The pair ("", "—") is passed ahead of the module pairs, so an activity whose
                     // topic is the empty string matches this entry.
-                    List noneOption = A1.n_2.u(new z1.h_2("", "—"));
+                    List noneOption = A1.n_2.u(new Pair("", "—"));
                     composer2.Q(1763525685);
                     Iterable iterable2 = ((ModulesViewModel) this.second).modules;
-                    ArrayList arrayList2 = new ArrayList(A1.o_2.C(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Module module = (Module) it2.next();
                         // Each module becomes a pair of its id and a label made of index, a dot, a
                         // space and the localized title. For index 3, the label starts with "3. ".
-                        arrayList2.add(new z1.h_2(module.id, module.index + ". " + AppTheme.localizedText(module.title, composer2)));
+                        arrayList2.add(new Pair(module.id, module.index + ". " + AppTheme.localizedText(module.title, composer2)));
                     }
                     composer2.p(false);
                     ArrayList topicOptions = A1.m_2.U(noneOption, arrayList2);
@@ -398,9 +400,9 @@ public final class ContentBlock implements M1.f_2 {
                     ArrayList arrayList3 = (ArrayList) this.first;
                     Iterator it3 = arrayList3.iterator();
                     while (it3.hasNext()) {
-                        z1.h_2 option = (z1.h_2) it3.next();
-                        Object value = option.d;
-                        String str = (String) option.e;
+                        Pair option = (Pair) it3.next();
+                        Object value = option.getFirst();
+                        String str = (String) option.getSecond();
                         // The item content is rebuilt for each option from its label, using
                         // TextContentLambda with mode 6 under key -747726522.
                         T.a_2 itemContent = T.f_2.b(-747726522, new TextContentLambda(str, 6), composer4);

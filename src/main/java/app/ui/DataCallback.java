@@ -18,6 +18,8 @@ import app.data.Profile;
 import app.data.ResourceCatalog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import navigation.ModuleListState;
 import app.view.ItemRowRenderer;
 
@@ -72,8 +74,8 @@ public final class DataCallback implements M1.c_2 {
                             try {
                                 // The whole current AppData in state is encoded by JsonConfig.json
                                 // with AppData's serializer and then turned into bytes with
-                                // V1.a_2.a.
-                                byte[] bytes = JsonConfig.json.b(AppData.Companion.serializer(), state.getData().getValue()).getBytes(V1.a_2.a);
+                                // Charsets.UTF_8.
+                                byte[] bytes = JsonConfig.json.b(AppData.Companion.serializer(), state.getData().getValue()).getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {
@@ -121,14 +123,14 @@ public final class DataCallback implements M1.c_2 {
                     L.W0_2 nameState = (L.c0_2) primary;
                     AppData updated;
                     // With a non-blank name, a Profile is built from the name, secondary and
-                    // tertiary values after V1.j_2.v0, with a new id from JsonConfig.shortUuid.
+                    // tertiary values after StringsKt.trim, with a new id from JsonConfig.shortUuid.
                     // That id is also passed to copy just after A1.m_2.T of the profiles and the
                     // new profile. A blank name gives a copy with only the first flag set to true.
-                    if (!V1.j_2.m0((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         String shortUuid;
-                        Profile profile = new Profile(shortUuid = JsonConfig.shortUuid(), V1.j_2.v0((String) nameState.getValue()).toString(),
-                                V1.j_2.v0((String) ((L.c0_2) secondary).getValue()).toString(),
-                                V1.j_2.v0((String) ((L.c0_2) tertiary).getValue()).toString(), false, 496);
+                        Profile profile = new Profile(shortUuid = JsonConfig.shortUuid(), StringsKt.trim((String) nameState.getValue()).toString(),
+                                StringsKt.trim((String) ((L.c0_2) secondary).getValue()).toString(),
+                                StringsKt.trim((String) ((L.c0_2) tertiary).getValue()).toString(), false, 496);
                         updated = AppData.copy(dd, true, null, null, A1.m_2.T(dd.profiles, profile), shortUuid, null, null, false, null, null, null, null, null, null, null, 65485);
                     } else {
                         updated = AppData.copy(dd, true, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 65533);

@@ -25,7 +25,9 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /** Court-visit request e-mail and CSV export of the club registers. */
 public final class ExportAction implements M1.a_2 {
@@ -116,8 +118,8 @@ public final class ExportAction implements M1.a_2 {
                 File file = new File(dir, fileName);
                 String csv = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
-                G.b_2.V(file, csv, V1.a_2.a);
-                // The share call comes only after the whole CSV text has been passed to G.b_2.V
+                FilesKt.writeText(file, csv, Charsets.UTF_8);
+                // The share call comes only after the whole CSV text has been passed to FilesKt.writeText
                 // for this file.
                 IntentHelpersKt.shareFile(context, file, "text/csv");
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * c() chooses by kind which field of the value in stateRef to test: the Concern text for 0, the
  * Member name for 1, and the Resolution title otherwise. state.save runs with a StateUpdateAction
- * on stateRef only when V1.j_2.m0 returns false for that field; otherwise nothing happens and unit
+ * on stateRef only when StringsKt.isBlank returns false for that field; otherwise nothing happens and unit
  * is returned.
  */
 package app.ui;
@@ -11,6 +11,7 @@ import app.data.Member;
 import app.data.ModulesViewModel;
 import app.data.Resolution;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Saves a concern, member or resolution when its main text is not blank. */
 public final class FieldValidator implements M1.a_2 {
@@ -31,7 +32,7 @@ public final class FieldValidator implements M1.a_2 {
 			L.c0_2 stateRef = this.stateRef;
 			// The value is cast by kind, so kind must match the type held in stateRef, or a
 			// ClassCastException is thrown.
-			if (!V1.j_2.m0(((Concern) stateRef.getValue()).text)) {
+			if (!StringsKt.isBlank(((Concern) stateRef.getValue()).text)) {
 				// The StateUpdateAction kinds 11, 14 and 12 go with concern, member and
 				// resolution.
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 11);
@@ -41,7 +42,7 @@ public final class FieldValidator implements M1.a_2 {
 		}
 		case 1: {
 			L.c0_2 stateRef = this.stateRef;
-			if (!V1.j_2.m0(((Member) stateRef.getValue()).name)) {
+			if (!StringsKt.isBlank(((Member) stateRef.getValue()).name)) {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 14);
 				state.save(onDone);
 			}
@@ -49,7 +50,7 @@ public final class FieldValidator implements M1.a_2 {
 		}
 		default: {
 			L.c0_2 stateRef = this.stateRef;
-			if (!V1.j_2.m0(((Resolution) stateRef.getValue()).title)) {
+			if (!StringsKt.isBlank(((Resolution) stateRef.getValue()).title)) {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 12);
 				state.save(onDone);
 			}

@@ -21,6 +21,7 @@ import app.data.BiText;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -245,17 +246,17 @@ public final class GroupHeaderContent implements M1.f_2 {
                             break;
                         }
                         Object next2 = it.next();
-                        if (Intrinsics.areEqual(((z1.h_2) next2).d, str2)) {
+                        if (Intrinsics.areEqual(((Pair) next2).getFirst(), str2)) {
                             next = next2;
                             break;
                         }
                     }
                     // entry stays null when nothing matched. A matched entry's e is cast to
                     // BiText, so a non-BiText value there throws ClassCastException.
-                    z1.h_2 entry = (z1.h_2) next;
+                    Pair entry = (Pair) next;
                     BiText biText1;
                     // Unknown categories fall back to the key itself in both languages.
-                    if (entry == null || (biText1 = (BiText) entry.e) == null) {
+                    if (entry == null || (biText1 = (BiText) entry.getSecond()) == null) {
                         // A null e on a matched entry also lands here. Category "courts" with no
                         // BiText yields BiText("courts", "courts").
                         biText1 = new BiText(str2, str2);

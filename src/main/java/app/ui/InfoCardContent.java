@@ -14,6 +14,7 @@ import I.z3;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InfoCardContent implements M1.f_2 {
     public final V.t_2 $selApap;
@@ -114,8 +115,8 @@ public final class InfoCardContent implements M1.f_2 {
             composer.p(false);
             composer.Q(-1929198125);
             app.data.BiText explanation = videoData.explanation;
-            // The explanation is left out whenever V1.j_2.m0 returns true for its text.
-            if (!V1.j_2.m0(explanation.en)) {
+            // The explanation is left out whenever StringsKt.isBlank returns true for its text.
+            if (!StringsKt.isBlank(explanation.en)) {
                 z3.b(AppTheme.localizedText(explanation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3) composer.k(H3.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);

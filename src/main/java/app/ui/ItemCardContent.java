@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import helpers.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -39,7 +40,6 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.NodeSetter;
-import text.TextUtilsKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -133,7 +133,7 @@ public final class ItemCardContent implements ContentRenderer {
             // present, a placeholder in two language variants when missing and highlighted,
             // otherwise nothing. Each branch opens its own keyed group, so switching branch
             // replaces the group content.
-            if (!TextUtilsKt.isEmpty(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.startReplaceableGroup(468799927);
                 TextKt.text(contact.phone, null, ((ColorScheme) composer.consume(LocalTheme.LocalColorScheme)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.end(false);
@@ -151,12 +151,12 @@ public final class ItemCardContent implements ContentRenderer {
             // on whether the field is empty.
             composer.startReplaceableGroup(468808794);
             String str2 = contact.email;
-            if (!TextUtilsKt.isEmpty(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 TextKt.text(contact.email, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             composer.end(false);
             composer.startReplaceableGroup(468811212);
-            if (!TextUtilsKt.isEmpty(contact.note)) {
+            if (!StringsKt.isBlank(contact.note)) {
                 TextKt.text(contact.note, null, ((ColorScheme) composer.consume(LocalTheme.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -170,7 +170,7 @@ public final class ItemCardContent implements ContentRenderer {
             // Closes the column node; the buttons that follow become further children of the row.
             composer.end(true);
             composer.startReplaceableGroup(-730628596);
-            boolean zIsEmpty = TextUtilsKt.isEmpty(str);
+            boolean zIsEmpty = StringsKt.isBlank(str);
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             Context context = this.context;
             if (!zIsEmpty) {
@@ -192,7 +192,7 @@ public final class ItemCardContent implements ContentRenderer {
             }
             composer.end(false);
             composer.startReplaceableGroup(-730623768);
-            if (!TextUtilsKt.isEmpty(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 composer.startReplaceableGroup(-730622367);
                 boolean zChanged2 = composer.changedInstance(context) | composer.changed(contact);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class ItemCardContent implements ContentRenderer {
             }
             composer.end(false);
             composer.startReplaceableGroup(-730619069);
-            if (!TextUtilsKt.isEmpty(contact.web)) {
+            if (!StringsKt.isBlank(contact.web)) {
                 composer.startReplaceableGroup(-730617731);
                 boolean zChanged3 = composer.changedInstance(context) | composer.changed(contact);
                 Object objRememberedValue3 = composer.rememberedValue();

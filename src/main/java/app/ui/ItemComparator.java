@@ -14,8 +14,8 @@ import app.data.Concern;
 import app.data.Contact;
 import app.data.Resolution;
 import app.data.ResourceCatalog;
-import base.ContactEntry;
 import collections.ComparisonHelper;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemComparator implements Comparator {
@@ -53,7 +53,7 @@ public final class ItemComparator implements Comparator {
                         i = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((ContactEntry) it.next()).category, contact.category)) {
+                    if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), contact.category)) {
                         break;
                     }
                     i++;
@@ -68,7 +68,7 @@ public final class ItemComparator implements Comparator {
                         i2 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((ContactEntry) it2.next()).category, contact2.category)) {
+                    if (Intrinsics.areEqual(((Pair) it2.next()).getFirst(), contact2.category)) {
                         break;
                     }
                     i2++;

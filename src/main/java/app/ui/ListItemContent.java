@@ -12,6 +12,7 @@ import android.content.Context;
 import app.data.BiText;
 import app.data.Guide;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -155,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 					if((((changed&0x30)==0?dirty|(composer.d(index)?32:16):dirty)&0x93)==146&&composer.x()){
 						composer.L();
 					}else{
-						z1.h_2 entry=(z1.h_2)this.items.get(index);
+						Pair entry=(Pair)this.items.get(index);
 						composer.Q(978979201);
 						String key=(String)entry.getFirst();
 						BiText label=(BiText)entry.getSecond();

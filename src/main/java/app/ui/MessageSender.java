@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.IntentHelpersKt;
+import kotlin.text.StringsKt;
 
 public final class MessageSender implements Function0 {
     public final int mode;
@@ -40,9 +41,9 @@ public final class MessageSender implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Intrinsics.checkNotNullParameter(body, "body");
-                // The normalized number is passed through V1.j_2.q0 with "+", and only the
+                // The normalized number is passed through StringsKt.removePrefix with "+", and only the
                 // result's length is tested next.
-                String trimStart = V1.j_2.q0(IntentHelpersKt.normalizePhone(phone), "+");
+                String trimStart = StringsKt.removePrefix(IntentHelpersKt.normalizePhone(phone), "+");
                 // Ten-digit numbers get the 91 country code
                 if (trimStart.length() == 10) {
                     // A 10-character result becomes 12 characters with 91 in front. Any other

@@ -3,40 +3,42 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ModuleCoroutine extends F1.i_2 implements M1.e_2 {
     public final w.d_2 pagerState;
     public final int page;
     public int label;
 
-    public ModuleCoroutine(w.d_2 pagerState, int page, D1.d_2 continuation) {
+    public ModuleCoroutine(w.d_2 pagerState, int page, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.page = page;
     }
 
     @Override
-    public final D1.d_2 a(D1.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new ModuleCoroutine(pagerState, page, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ModuleCoroutine) a((D1.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((ModuleCoroutine) a((Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            z1.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (pagerState.animateScrollToPage(page, this) == suspended) {
                 return suspended;
             }
         } else {
-            z1.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

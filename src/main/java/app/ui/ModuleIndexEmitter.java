@@ -10,7 +10,9 @@ import app.data.CounterUpdate;
 import app.data.Module;
 import app.data.ModulesViewModel;
 import app.data.SanitizingTransform;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Reports the pager's current page for the module to the view model.
 public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
@@ -18,7 +20,7 @@ public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
     public final Module module;
     public final ModulesViewModel viewModel;
 
-    public ModuleIndexEmitter(w.d_2 pagerState, Module module, ModulesViewModel viewModel, D1.d_2 continuation) {
+    public ModuleIndexEmitter(w.d_2 pagerState, Module module, ModulesViewModel viewModel, Continuation continuation) {
         // The 2 matches the two arguments that j receives.
         super(2, continuation);
         this.pagerState = pagerState;
@@ -27,13 +29,13 @@ public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
     }
 
     @Override
-    public final D1.d_2 a(D1.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new ModuleIndexEmitter(pagerState, module, viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ModuleIndexEmitter emitter = (ModuleIndexEmitter) a((D1.d_2) continuation, (Y1.w_2) scope);
+        ModuleIndexEmitter emitter = (ModuleIndexEmitter) a((Continuation) continuation, (Y1.w_2) scope);
         Unit unit = Unit.INSTANCE;
         // m runs on the fresh copy built by a, not on this instance.
         emitter.m(unit);
@@ -42,7 +44,7 @@ public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Example: with 5 pages, page 4 is saved and any page of 5 or more is skipped.
         // pagerState.j() is read twice, and the saved value is the second read.
         if (pagerState.j() < module.pages.size()) {

@@ -11,6 +11,7 @@ import app.components.AboutScreen;
 import app.screens.DetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Content of composable navigation destinations; {@code variant} selects the destination. */
 public final class NavDestination implements M1.g_2 {
@@ -44,7 +45,7 @@ public final class NavDestination implements M1.g_2 {
                 int id;
                 // Falls back to 0 when the "id" argument is missing or not a number.
                 if (baseBundle != null && (idText = baseBundle.getString("id")) != null
-                        && (parsedId = V1.q_2.d0(idText)) != null) {
+                        && (parsedId = StringsKt.toIntOrNull(idText)) != null) {
                     id = parsedId;
                 } else {
                     id = 0;

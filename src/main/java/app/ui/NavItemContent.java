@@ -10,8 +10,9 @@ import app.data.PlanMonth;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavItemContent extends N1.j_2 implements M1.g_2 {
+public final class NavItemContent extends Lambda implements M1.g_2 {
     public final List items;
     public final int selected;
     public final L.c0_2 state;

@@ -10,7 +10,9 @@ import java.util.List;
 import app.data.ModulesViewModel;
 import app.data.ProgressUpdate;
 import app.data.SanitizingTransform;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class QuizTimer extends F1.i_2 implements M1.e_2 {
     public final L.c0_2 finished;
@@ -24,7 +26,7 @@ public final class QuizTimer extends F1.i_2 implements M1.e_2 {
     public int step;
 
     public QuizTimer(L.c0_2 finished, L.g0_2 seconds, int limit, ModulesViewModel viewModel, String quizLabel,
-            List questions, V.t_2 selections, D1.d_2 continuation) {
+            List questions, V.t_2 selections, Continuation continuation) {
         super(2, continuation);
         this.finished = finished;
         this.seconds = seconds;
@@ -36,13 +38,13 @@ public final class QuizTimer extends F1.i_2 implements M1.e_2 {
     }
 
     @Override
-    public final D1.d_2 a(D1.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new QuizTimer(finished, seconds, limit, viewModel, quizLabel, questions, selections, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((QuizTimer) a((D1.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((QuizTimer) a((Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     private void tick() {
@@ -55,7 +57,7 @@ public final class QuizTimer extends F1.i_2 implements M1.e_2 {
     @Override
     public final Object m(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        z1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.step == 1) {
             tick();
         } else if ((Boolean) this.finished.getValue()) {

@@ -19,9 +19,9 @@ import L.MutableState;
 import L.NodeSetter;
 import M1.ActionCallback;
 import M1.ContentRenderer;
-import V1.TextUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import v0.ComposeNode;
 import X.Alignment;
 import X.BiasAlignment;
@@ -165,7 +165,7 @@ public final class RankCardContent implements ContentRenderer {
             // A blank section adds nothing; otherwise a hyphen and the section follow the class
             // name. className "7", section "B", 3 completed and 10 modules give "Class 7-B · 3/10
             // modules".
-            String str = (TextUtilsKt.isBlank(section) ? "" : "-".concat(section));
+            String str = (StringsKt.isBlank(section) ? "" : "-".concat(section));
             List list = moduleState.modules;
             int size = list.size();
             String str2 = "Class " + team.className + str + " · " + this.completedModules + "/" + size + " modules";
@@ -174,7 +174,7 @@ public final class RankCardContent implements ContentRenderer {
             StringBuilder sb2 = new StringBuilder()
                     .append("வகுப்பு ")
                     .append(team.className)
-                    .append((TextUtilsKt.isBlank(section) ? "" : "-".concat(section)))
+                    .append((StringsKt.isBlank(section) ? "" : "-".concat(section)))
                     .append(" · ")
                     .append(this.completedModules)
                     .append("/")

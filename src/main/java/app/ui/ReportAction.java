@@ -32,8 +32,10 @@ import app.util.IntentHelpersKt;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReportAction implements M1.a_2 {
     public final int mode;
@@ -93,7 +95,7 @@ public final class ReportAction implements M1.a_2 {
         for (Member m : members) {
             n++;
             item(w, n + ". " + m.name + " — Class " + classOf(m.cls, m.section) + " — " + m.role
-                    + (V1.j_2.m0(m.joinedOn) ? "" : " — joined " + m.joinedOn) + (m.active ? "" : " — inactive"));
+                    + (StringsKt.isBlank(m.joinedOn) ? "" : " — joined " + m.joinedOn) + (m.active ? "" : " — inactive"));
         }
         none(w, n);
 
@@ -103,8 +105,8 @@ public final class ReportAction implements M1.a_2 {
         for (Resolution r : resolutions) {
             n++;
             item(w, n + ". " + r.date + " — " + r.title + " — " + (r.passed ? "Passed" : "Not passed")
-                    + (V1.j_2.m0(r.proposedBy) ? "" : " (proposed by " + r.proposedBy + ")"));
-            if (!V1.j_2.m0(r.text)) {
+                    + (StringsKt.isBlank(r.proposedBy) ? "" : " (proposed by " + r.proposedBy + ")"));
+            if (!StringsKt.isBlank(r.text)) {
                 PdfTextWriter.paragraph(w, r.text, 9.5f, false, 0, 3f, 20f, 12);
             }
         }
@@ -121,17 +123,17 @@ public final class ReportAction implements M1.a_2 {
             n++;
             StringBuilder sb = new StringBuilder();
             sb.append(n).append(". ").append(a.date).append(" — ").append(ResourceCatalog.findActivityType(a.type).en);
-            if (!V1.j_2.m0(a.title)) {
+            if (!StringsKt.isBlank(a.title)) {
                 sb.append(" — ").append(a.title);
             }
-            if (!V1.j_2.m0(a.place)) {
+            if (!StringsKt.isBlank(a.place)) {
                 sb.append(" — ").append(a.place);
             }
             sb.append(" — ").append(a.participants).append(" students");
-            if (!V1.j_2.m0(a.resourcePerson)) {
+            if (!StringsKt.isBlank(a.resourcePerson)) {
                 sb.append(" — resource person: ").append(a.resourcePerson);
             }
-            if (!V1.j_2.m0(a.winners)) {
+            if (!StringsKt.isBlank(a.winners)) {
                 sb.append(" — winners: ").append(a.winners);
             }
             item(w, sb.toString());
@@ -147,15 +149,15 @@ public final class ReportAction implements M1.a_2 {
         }
         heading(w, "5. Concerns summary");
         line(w, "Concerns recorded: " + concerns.size() + "    Open: " + open + "    Resolved: " + (concerns.size() - open));
-        for (z1.h_2 category : (Iterable<z1.h_2>) ResourceCatalog.issueCategories) {
+        for (Pair category : (Iterable<Pair>) ResourceCatalog.issueCategories) {
             int count = 0;
             for (Concern c : concerns) {
-                if (Intrinsics.areEqual(c.category, category.d)) {
+                if (Intrinsics.areEqual(c.category, category.getFirst())) {
                     count++;
                 }
             }
             if (count > 0) {
-                item(w, ((BiText) category.e).en + ": " + count);
+                item(w, ((BiText) category.getSecond()).en + ": " + count);
             }
         }
 
@@ -202,15 +204,15 @@ public final class ReportAction implements M1.a_2 {
     }
 
     private static String orDash(String s) {
-        return V1.j_2.m0(s) ? "—" : s;
+        return StringsKt.isBlank(s) ? "—" : s;
     }
 
     private static String withPhone(String phone) {
-        return V1.j_2.m0(phone) ? "" : " (" + phone + ")";
+        return StringsKt.isBlank(phone) ? "" : " (" + phone + ")";
     }
 
     private static String classOf(String cls, String section) {
-        return cls + (V1.j_2.m0(section) ? "" : "-" + section);
+        return cls + (StringsKt.isBlank(section) ? "" : "-" + section);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,8 +10,8 @@ import app.data.ModulesViewModel;
 import app.data.Profile;
 import L.MutableState;
 import M1.ActionCallback;
-import V1.TextUtilsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveTeamAction implements ActionCallback {
     public final MutableState activeState;
@@ -39,13 +39,13 @@ public final class SaveTeamAction implements ActionCallback {
     public final Object invoke() {
         // When isBlank reports the name as blank, nothing is saved, but savingState is still
         // cleared below. A name of "  Team A " is stored as "Team A".
-        if (!TextUtilsKt.isBlank((String) this.nameState.getValue())) {
+        if (!StringsKt.isBlank((String) this.nameState.getValue())) {
             this.store.save(new SaveProfileAction(
                             new Profile(
                                     JsonConfig.shortUuid(),
-                                    TextUtilsKt.trim((String) this.nameState.getValue()).toString(),
-                                    TextUtilsKt.trim((String) this.codeState.getValue()).toString(),
-                                    TextUtilsKt.trim((String) this.countryState.getValue()).toString(),
+                                    StringsKt.trim((String) this.nameState.getValue()).toString(),
+                                    StringsKt.trim((String) this.codeState.getValue()).toString(),
+                                    StringsKt.trim((String) this.countryState.getValue()).toString(),
                                     ((Boolean) this.activeState.getValue()).booleanValue(),
                                     480
                             ), 1

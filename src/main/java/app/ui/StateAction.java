@@ -15,8 +15,6 @@ import L.c0_2;
 import L.g0_2;
 import M1.Function0;
 import M1.Function1;
-import V1.j_2;
-import V1.q_2;
 import app.data.Activity;
 import app.data.Contact;
 import app.data.Module;
@@ -25,6 +23,7 @@ import app.data.ResourceCatalog;
 import app.serialization.DescriptorLambda;
 import app.serialization.JsonDescriptorLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import o1.E_2;
 import o1.g_2;
 
@@ -66,12 +65,12 @@ public final class StateAction implements Function0 {
             case 1:
                 W0_2 activityState = (c0_2) target;
                 Activity value = (Activity) activityState.getValue();
-                // If q_2.d0 returns null for the text held in state, parsed becomes 0, so the
+                // If StringsKt.toIntOrNull returns null for the text held in state, parsed becomes 0, so the
                 // saved activity then carries 0 rather than failing.
-                Integer number = q_2.d0((String) ((c0_2) state).getValue());
+                Integer number = StringsKt.toIntOrNull((String) ((c0_2) state).getValue());
                 int parsed = number != null ? number.intValue() : 0;
                 String title = ((Activity) activityState.getValue()).title;
-                if (j_2.m0(title)) {
+                if (StringsKt.isBlank(title)) {
                     // A blank title falls back to the name of the activity's type.
                     List serviceCategories = ResourceCatalog.serviceCategories;
                     title = ResourceCatalog.findActivityType(((Activity) activityState.getValue()).type).en;
@@ -94,8 +93,8 @@ public final class StateAction implements Function0 {
             case 4:
                 // Saves only when at least one of the two names is filled in.
                 c0_2 contactState = (c0_2) state;
-                if (!j_2.m0(((Contact) contactState.getValue()).nameEn)
-                        || !j_2.m0(((Contact) contactState.getValue()).nameTa)) {
+                if (!StringsKt.isBlank(((Contact) contactState.getValue()).nameEn)
+                        || !StringsKt.isBlank(((Contact) contactState.getValue()).nameTa)) {
                     StateUpdateLambda update = new StateUpdateLambda(contactState, 23);
                     ((ModulesViewModel) store).save(update);
                 }

@@ -18,10 +18,10 @@ import app.data.Member;
 import app.data.Resolution;
 import L.MutableState;
 import M1.ContextFactory;
-import V1.TextUtilsKt;
 import A1.CollectionsHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateAction implements ContextFactory {
     /**
@@ -297,7 +297,7 @@ public final class StateUpdateAction implements ContextFactory {
             }
             case 24: {
                 // Uses the same digit filter as case 20, then passes the digits and the limit 6 to
-                // TextUtilsKt.take before storing; "12-34-567" is filtered to "1234567" first.
+                // StringsKt.take before storing; "12-34-567" is filtered to "1234567" first.
                 String s2 = (String) obj;
                 Intrinsics.checkNotNullParameter(s2, "s");
                 StringBuilder sb3 = new StringBuilder();
@@ -309,7 +309,7 @@ public final class StateUpdateAction implements ContextFactory {
                 }
                 String sb4 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                String take = TextUtilsKt.take(sb4, 6);
+                String take = StringsKt.take(sb4, 6);
                 this.stateHolder.setValue(take);
                 return Unit.INSTANCE;
             }

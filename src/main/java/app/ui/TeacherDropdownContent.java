@@ -15,6 +15,7 @@ import I.z3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,15 +79,15 @@ public final class TeacherDropdownContent implements M1.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (Intrinsics.areEqual(((z1.h_2) found).d, (String) this.selectedName)) {
+                        if (Intrinsics.areEqual(((Pair) found).getFirst(), (String) this.selectedName)) {
                             break;
                         }
                     }
-                    z1.h_2 match = (z1.h_2) found;
+                    Pair match = (Pair) found;
                     String text;
                     // Falls back to an empty string when no key matches or the match's e is null,
                     // so an unknown selection shows a blank field instead of failing.
-                    if (match == null || (text = (String) match.e) == null) {
+                    if (match == null || (text = (String) match.getSecond()) == null) {
                         text = "";
                     }
                     X.n_2 modifierCompanion = X.n_2.a;

@@ -29,6 +29,7 @@ import java.util.List;
 import app.screens.DetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.CommonComposables;
 
 public final class TeacherScreenContent implements M1.f_2 {
@@ -242,10 +243,10 @@ public final class TeacherScreenContent implements M1.f_2 {
             Iterator it = contacts.iterator();
             while (it.hasNext()) {
                 Contact contact = (Contact) it.next();
-                // A contact counts only when all three fields pass V1.j_2.m0, so one filled field
+                // A contact counts only when all three fields pass StringsKt.isBlank, so one filled field
                 // excludes it. For three contacts where just one has all three fields passing, the
                 // count ends at 1.
-                if (V1.j_2.m0(contact.phone) && V1.j_2.m0(contact.web) && V1.j_2.m0(contact.email)) {
+                if (StringsKt.isBlank(contact.phone) && StringsKt.isBlank(contact.web) && StringsKt.isBlank(contact.email)) {
                     i2++;
                     // The count can turn negative only after wrapping past Integer.MAX_VALUE; that
                     // branch calls A1.n_2.z() and then throws.

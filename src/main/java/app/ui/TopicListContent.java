@@ -17,9 +17,10 @@ import app.data.Module;
 import app.data.ModulesViewModel;
 import app.data.Profile;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Item content for the module list: card layout (variant 0) or row layout with divider. */
-public final class TopicListContent extends N1.j_2 implements M1.g_2 {
+public final class TopicListContent extends Lambda implements M1.g_2 {
 	public final int variant;
 	public final ArrayList topics;
 	public final ModulesViewModel state;

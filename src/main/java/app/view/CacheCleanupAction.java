@@ -8,8 +8,8 @@ package app.view;
 
 import F1.i_2;
 
-import D1.d_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class CacheCleanupAction extends i_2 implements Function2 {
 
     public CacheCleanupAction(m0_2 cache, Map entries,
                               W0_2 listFlow, ListState remover,
-                              d_2 continuation) {
+                              Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.entries = entries;
@@ -51,7 +51,7 @@ public final class CacheCleanupAction extends i_2 implements Function2 {
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         W0_2 listFlow = this.listFlow;
         ListState remover = this.remover;
         return new CacheCleanupAction(this.cache, this.entries, listFlow, remover, continuation);
@@ -60,7 +60,7 @@ public final class CacheCleanupAction extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         w_2 collector = (w_2)receiver;
-        CacheCleanupAction cont = (CacheCleanupAction)this.a((d_2)completion, collector);
+        CacheCleanupAction cont = (CacheCleanupAction)this.a((Continuation)completion, collector);
         Unit unit = Unit.INSTANCE;
         cont.m(unit);
         return unit;
