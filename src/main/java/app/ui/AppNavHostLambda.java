@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -149,13 +150,13 @@ public final class AppNavHostLambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStreamOpenOutputStream.write(bytes);
                             } catch (Throwable error) {
-                                // On a write failure the error is rethrown, and G.a_2.r receives
+                                // On a write failure the error is rethrown, and CloseableKt.closeFinally receives
                                 // the stream and the error in the finally block on the way out.
                                 // The close below runs only on the success path.
                                 try {
                                     throw error;
                                 } finally {
-                                    G.a_2.r(outputStreamOpenOutputStream, error);
+                                    CloseableKt.closeFinally(outputStreamOpenOutputStream, error);
                                 }
                             }
                             outputStreamOpenOutputStream.close();

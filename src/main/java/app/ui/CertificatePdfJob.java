@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -244,7 +245,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // The document is closed whether or not the file can be opened and written.
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        // On a write failure, G.a_2.r receives the stream and the error before
+                        // On a write failure, CloseableKt.closeFinally receives the stream and the error before
                         // the error is rethrown. The stream's close below runs only after a
                         // successful write.
                         try {
@@ -253,7 +254,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                             try {
                                 throw error;
                             } finally {
-                                G.a_2.r(fileOutputStream, error);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                             }
                         }
                         fileOutputStream.close();

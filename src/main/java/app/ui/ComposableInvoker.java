@@ -10,13 +10,13 @@ import app.data.Contact;
 import app.data.ModulesViewModel;
 import app.contacts.ContactEditor;
 import app.components.LabeledFieldKt;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import functions.ActionCallback;
 import functions.ContextFactory;
 import functions.Function2;
-import base.Callback;
 
 public final class ComposableInvoker implements Function2 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class ComposableInvoker implements Function2 {
      */
     public final Object title;
     public final Object subtitle;
-    public final Callback callback;
+    public final Function callback;
     public final int changedFlags;
 
-    public ComposableInvoker(Object obj, Object obj2, Callback callback, int i, int i2) {
+    public ComposableInvoker(Object obj, Object obj2, Function callback, int i, int i2) {
         this.kind = i2;
         this.title = obj;
         this.subtitle = obj2;

@@ -17,6 +17,7 @@ import app.data.ModulesViewModel;
 import app.data.Profile;
 import app.data.ResourceCatalog;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -82,7 +83,7 @@ public final class DataCallback implements M1.c_2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    G.a_2.r(openOutputStream, th);
+                                    CloseableKt.closeFinally(openOutputStream, th);
                                 }
                             }
                             openOutputStream.close();

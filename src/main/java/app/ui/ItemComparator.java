@@ -14,8 +14,8 @@ import app.data.Concern;
 import app.data.Contact;
 import app.data.Resolution;
 import app.data.ResourceCatalog;
-import collections.ComparisonHelper;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemComparator implements Comparator {
@@ -31,15 +31,15 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // The arguments are swapped, so a larger date compares as smaller and sorts
                 // earlier, giving newest first.
-                return ComparisonHelper.compareValues(((Activity) obj2).date, ((Activity) obj).date);
+                return ComparisonsKt.compareValues(((Activity) obj2).date, ((Activity) obj).date);
             case 1:
-                return ComparisonHelper.compareValues(((Activity) obj2).date, ((Activity) obj).date);
+                return ComparisonsKt.compareValues(((Activity) obj2).date, ((Activity) obj).date);
             case 2:
                 // Compares the booleans "not Open": Open maps to false, which orders before true,
                 // so Open concerns come first and all other statuses tie with each other.
-                return ComparisonHelper.compareValues(!Intrinsics.areEqual(((Concern) obj).status, "Open"), !Intrinsics.areEqual(((Concern) obj2).status, "Open"));
+                return ComparisonsKt.compareValues(!Intrinsics.areEqual(((Concern) obj).status, "Open"), !Intrinsics.areEqual(((Concern) obj2).status, "Open"));
             case 3:
-                return ComparisonHelper.compareValues(((Resolution) obj2).date, ((Resolution) obj).date);
+                return ComparisonsKt.compareValues(((Resolution) obj2).date, ((Resolution) obj).date);
             default:
                 // Orders contacts by the position of their category in the catalog; unknown categories get -1
                 Contact contact = (Contact) obj;
@@ -76,7 +76,7 @@ public final class ItemComparator implements Comparator {
                 // An unknown category gets -1 and so sorts before every known one; a contact whose
                 // category sits at position 2, compared with one whose category is unknown, gives
                 // a positive result.
-                return ComparisonHelper.compareValues(numValueOf, Integer.valueOf(i2));
+                return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(i2));
         }
     }
 }

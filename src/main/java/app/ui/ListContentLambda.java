@@ -15,9 +15,9 @@ import app.data.JsonConfig;
 import app.data.ModulesViewModel;
 import app.view.ItemRowRenderer;
 import helpers.SequenceSource;
-import collections.CollectionsHelper;
 import collections.SequenceWrapper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import functions.ContextFactory;
@@ -90,7 +90,7 @@ public final class ListContentLambda implements ContextFactory {
                 // strings. Its last text field is empty when the boolean state is true and the
                 // stored string otherwise; with the flag true that field is "". The AppData is
                 // returned as a copy holding the extended concerns list.
-                return AppData.copy$default(appData, false, null, null, null, null, null, null, false, null, null, null, CollectionsHelper.plus(appData.concerns, new Concern(JsonConfig.shortUuid(), JsonConfig.today(), (String) this.state.getValue(), (String) ((MutableState) this.otherState).getValue(), ((Boolean) ((MutableState) this.navigator).getValue()).booleanValue() ? "" : (String) this.content, 96)), null, null, null, 61439);
+                return AppData.copy$default(appData, false, null, null, null, null, null, null, false, null, null, null, CollectionsKt.plus(appData.concerns, new Concern(JsonConfig.shortUuid(), JsonConfig.today(), (String) this.state.getValue(), (String) ((MutableState) this.otherState).getValue(), ((Boolean) ((MutableState) this.navigator).getValue()).booleanValue() ? "" : (String) this.content, 96)), null, null, null, 61439);
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -99,7 +99,7 @@ public final class ListContentLambda implements ContextFactory {
                 // The sequence is turned into a list once, so size2, ItemLookup and
                 // ActivityRowContent all read the same snapshot instead of running the sequence
                 // again.
-                List list3 = CollectionsHelper.toList(new SequenceWrapper(new SequenceSource(4, list2)));
+                List list3 = CollectionsKt.toList(new SequenceWrapper(new SequenceSource(4, list2)));
                 int size2 = list3.size();
                 ItemLookup itemLookup2 = new ItemLookup(10, list3);
                 ActivityRowContent activityRowContent = new ActivityRowContent(list3, (ModulesViewModel) this.navigator, (L.c0_2) this.state, (L.c0_2) this.otherState);

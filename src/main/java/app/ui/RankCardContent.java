@@ -35,7 +35,6 @@ import s.MeasurePolicy;
 import s.RowKt;
 import s.RowMeasurePolicies;
 import s.RowMeasurePolicy;
-import G.CloseableKt;
 import J0.FontWeight;
 import A.ComposerHelper;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -134,7 +133,7 @@ public final class RankCardContent implements ContentRenderer {
                 default -> (rank + 1) + ".";
             };
             TextKt.Text(sb, SizeKt.size(ModifierCompanion.Instance, 40),
-                    0L, CloseableKt.sp(22), null, null, null, 0L, null, null, 0L,
+                    0L, G.a_2.K(22), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131060
             );
             // The inner node gets a weight modifier from the row scope and stacks its children

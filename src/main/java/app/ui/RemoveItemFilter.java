@@ -10,8 +10,8 @@ package app.ui;
 import java.util.ArrayList;
 import app.data.Activity;
 import app.data.AppData;
-import collections.CollectionsHelper;
 import functions.ContextFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveItemFilter implements ContextFactory {
@@ -38,7 +38,7 @@ public final class RemoveItemFilter implements ContextFactory {
                         arrayList.add(obj2);
                     }
                 }
-                return AppData.copy$default(appData, false, null, null, null, null, null, null, false, null, null, CollectionsHelper.plus(arrayList, this.filter), null, null, null, null, 63487);
+                return AppData.copy$default(appData, false, null, null, null, null, null, null, false, null, null, CollectionsKt.plus(arrayList, this.filter), null, null, null, null, 63487);
             default:
                 AppData appData2 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData2, "d2");

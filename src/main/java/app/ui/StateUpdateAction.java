@@ -18,8 +18,8 @@ import app.data.Member;
 import app.data.Resolution;
 import L.MutableState;
 import M1.ContextFactory;
-import A1.CollectionsHelper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -166,7 +166,7 @@ public final class StateUpdateAction implements ContextFactory {
                 }
                 return AppData.copy(
                     appData, false, null, null, null, null, null, null, false, null, null, null,
-                    CollectionsHelper.plus(arrayList, (Concern) this.stateHolder.getValue()), null, null, null,
+                    CollectionsKt.plus(arrayList, (Concern) this.stateHolder.getValue()), null, null, null,
                     61439
                 );
             }
@@ -184,7 +184,7 @@ public final class StateUpdateAction implements ContextFactory {
                 }
                 return AppData.copy(
                     appData2, false, null, null, null, null, null, null, false, null,
-                    CollectionsHelper.plus(arrayList2, (Resolution) ((MutableState) this.stateHolder).getValue()), null, null,
+                    CollectionsKt.plus(arrayList2, (Resolution) ((MutableState) this.stateHolder).getValue()), null, null,
                     null, null, null, 64511
                 );
             }
@@ -213,7 +213,7 @@ public final class StateUpdateAction implements ContextFactory {
                 }
                 return AppData.copy(
                     appData4, false, null, null, null, null, null, null, false,
-                    CollectionsHelper.plus(arrayList3, (Member) ((MutableState) this.stateHolder).getValue()), null, null, null,
+                    CollectionsKt.plus(arrayList3, (Member) ((MutableState) this.stateHolder).getValue()), null, null, null,
                     null, null, null, 65023
                 );
             }
