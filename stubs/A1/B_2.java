@@ -1,14 +1,8 @@
 /*
- * Stand-in for an R8-merged class: kotlin MapsKt (toMap C, mapCapacity u) and ComparisonsKt
- * (compareValues j), handing on to the real stdlib, plus material-icons getters (p, q, r) and
- * ImageVector caches the app fills (k, l, o, s). An icon is only its name here.
+ * Stand-in for material-icons getters (p, q, r) and ImageVector caches the app fills (k, l, o, s)
+ * under a minified name. An icon is only its name here.
  */
 package A1;
-
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class B_2 {
     /** Icon cache (History). */
@@ -25,21 +19,6 @@ public final class B_2 {
     private static k0.e_2 event;
 
     private B_2() {
-    }
-
-    /** toMap(Iterable of kotlin.Pair). */
-    public static Map C(Iterable pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
-    /** compareValues. */
-    public static int j(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    /** mapCapacity. */
-    public static int u(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     /** Icons.Filled.ArrowForward. */

@@ -1,15 +1,8 @@
 /*
- * Stand-in for an R8-merged class: kotlin.collections.CollectionsKt helpers (throwIndexOverflow A,
- * getIndices l, listOf u/v, throwCountOverflow z), handing on to the real CollectionsKt, plus
- * material-icons getters (h, i, j, q) and ImageVector caches the app fills (o, q). An icon is only
- * its name here.
+ * Stand-in for material-icons getters (h, i, j, q) and ImageVector caches the app fills (o, q) under
+ * a minified name. An icon is only its name here.
  */
 package A1;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public final class n_2 {
     /** Icon cache (Filled.Info). */
@@ -23,29 +16,6 @@ public final class n_2 {
     private static k0.e_2 warning;
 
     private n_2() {
-    }
-
-    public static void A() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void z() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** indices of a list. */
-    public static IntRange l(List list) {
-        return CollectionsKt.getIndices(list);
-    }
-
-    /** listOf(element). */
-    public static List u(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements). */
-    public static List v(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** Icons.Filled.RecordVoiceOver. */

@@ -1,13 +1,12 @@
 /*
- * Stand-in for an R8-merged class: Compose's rememberSaveable (N), kotlin.ranges.RangesKt.until
- * (Y, handing on to the real RangesKt) and a material-icons ImageVector cache (a_3).
+ * Stand-in for an R8-merged class: Compose's rememberSaveable (N) and a material-icons ImageVector
+ * cache (a_3).
  */
 package G;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.IntRange;
 
 public final class c_2 {
     /** Icon cache the app fills (Filled.TableChart). */
@@ -29,10 +28,5 @@ public final class c_2 {
             composer.a0(value);
         }
         return value;
-    }
-
-    /** until. */
-    public static IntRange Y(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

@@ -12,7 +12,6 @@ import app.ui.TextContentLambda;
 
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 
-import java.util.ArrayList;
 
 public final class FormFields {
     private FormFields() {
@@ -54,7 +53,7 @@ public final class FormFields {
      * A read-only field showing the label of selectedKey among options (pairs of key and label);
      * a tap opens the menu of labels and picking one calls onSelect with its key.
      */
-    public static void dropdownField(String label, ArrayList options, String selectedKey, M1.c_2 onSelect,
+    public static void dropdownField(String label, java.util.List options, String selectedKey, M1.c_2 onSelect,
             L.p_2 composer, int changed) {
         composer.S(1411052734);
         Object expanded = composer.G();

@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ClubRouteScreens {
     private ClubRouteScreens() {
     }
@@ -228,7 +230,7 @@ public final class ClubRouteScreens {
         composer.S(-1409512640);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
-        java.util.List members = A1.m_2.W(((app.data.AppData) dataState.getValue()).members,
+        java.util.List members = CollectionsKt.sortedWith(((app.data.AppData) dataState.getValue()).members,
                 kotlin.comparisons.ComparisonsKt.compareBy(new app.serialization.JsonDescriptorLambda(11),
                         new app.serialization.JsonDescriptorLambda(12), new app.serialization.JsonDescriptorLambda(13)));
         composer.Q(-1409505389);
@@ -257,7 +259,7 @@ public final class ClubRouteScreens {
         composer.S(-1409481470);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
-        java.util.List resolutions = A1.m_2.W(((app.data.AppData) dataState.getValue()).resolutions, new app.ui.ItemComparator(3));
+        java.util.List resolutions = CollectionsKt.sortedWith(((app.data.AppData) dataState.getValue()).resolutions, new app.ui.ItemComparator(3));
         app.components.Cards.RegisterList(resolutions, app.ui.AppTheme.pickByLanguage("Resolutions", "தீர்மானங்கள்", composer),
                 app.ui.AppTheme.pickByLanguage("No resolutions yet. Tap Add to record one.", "இன்னும் தீர்மானங்கள் இல்லை. பதிவு செய்ய \"சேர்\" அழுத்தவும்.", composer),
                 rememberSetter(editing, 8, composer), T.f_2.b(-1409469307, new app.ui.ClubScreenRenderer(editing, 7), composer), composer, 0);
@@ -277,7 +279,7 @@ public final class ClubRouteScreens {
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
         java.util.List saved = ((app.data.AppData) dataState.getValue()).activities;
-        java.util.List activities = A1.m_2.W(saved, new app.ui.ItemComparator(0));
+        java.util.List activities = CollectionsKt.sortedWith(saved, new app.ui.ItemComparator(0));
         app.components.Cards.RegisterList(activities, app.ui.AppTheme.pickByLanguage("Activities", "செயல்பாடுகள்", composer),
                 app.ui.AppTheme.pickByLanguage("No activities yet. Tap Add to log one.", "இன்னும் செயல்பாடுகள் இல்லை. பதிவு செய்ய \"சேர்\" அழுத்தவும்.", composer),
                 rememberSetter(editing, 5, composer), T.f_2.b(-1409440176, new app.ui.ClubScreenRenderer(editing, 1), composer), composer, 0);
@@ -301,7 +303,7 @@ public final class ClubRouteScreens {
         composer.S(-1409423693);
         L.c0_2 dataState = L.d_2.v(vm.getData(), null, null, composer, 0, 2);
         L.c0_2 editing = rememberEditing(composer);
-        java.util.List concerns = A1.m_2.W(((app.data.AppData) dataState.getValue()).concerns,
+        java.util.List concerns = CollectionsKt.sortedWith(((app.data.AppData) dataState.getValue()).concerns,
                 kotlin.comparisons.ComparisonsKt.compareBy(new app.serialization.JsonDescriptorLambda(9),
                         new app.serialization.JsonDescriptorLambda(10)));
         app.components.Cards.RegisterList(concerns, app.ui.AppTheme.pickByLanguage("Concerns", "குறைகள்", composer),

@@ -10,6 +10,7 @@ package app.serialization;
 import V.t_2;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import m2.l_2;
 import m2.n_2;
@@ -173,7 +174,7 @@ public final class JsonDescriptorLambda implements Function1 {
                             // After each increment the count is checked for wrapping below zero,
                             // and A1.n_2.z is called if it does.
                             if (i2 < 0) {
-                                A1.n_2.z();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }

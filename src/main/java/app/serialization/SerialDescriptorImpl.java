@@ -8,13 +8,10 @@ package app.serialization;
 
 import A.n_2;
 
-import A1.B_2;
 import A1.b_2;
-import A1.m_2;
 import A1.y_2;
 import A1.z_2;
 
-import G.c_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,8 +27,10 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.RangesKt;
 import l2.M_2;
 import l2.j_2;
 
@@ -66,8 +65,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // elementNameSet is filled here from the builder's names by m_2.Y. It is a separate set
         // from the builder's own.
-        HashSet hashSet = new HashSet(B_2.u(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
-        m_2.Y(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         Object[] array = arrayList.toArray(new String[0]);
         this.elementNames = (String[]) array;
@@ -96,7 +95,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
             // into the map.
             arrayList3.add(new Pair(indexedValue.b, indexedValue.a));
         }
-        this.elementIndices = B_2.C(arrayList3);
+        this.elementIndices = MapsKt.toMap(arrayList3);
         this.typeParameterDescriptors = M_2.c(list);
     }
 
@@ -200,6 +199,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
     public final String toString() {
         // Passes m_2.O the range c_2.Y builds from 0 and elementCount, the ", " separator, the
         // serial name plus "(" before, ")" after, and DescriptorLambda case 0 for each entry.
-        return m_2.O(c_2.Y(0, this.elementCount), ", ", this.serialName + "(", ")", new DescriptorLambda(0, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", new DescriptorLambda(0, this));
     }
 }

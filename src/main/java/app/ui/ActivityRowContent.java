@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -87,7 +88,7 @@ public final class ActivityRowContent extends Lambda implements M1.g_2 {
                 Module module = (Module) moduleIterator.next();
                 ModProgress progress = (ModProgress) profile.progress.get(module.id);
                 if (progress != null && progress.passed && ++passedCount < 0) {
-                    A1.n_2.z();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

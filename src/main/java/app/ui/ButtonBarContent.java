@@ -20,6 +20,7 @@ import I.z3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonBarContent implements M1.e_2 {
@@ -374,9 +375,9 @@ public final class ButtonBarContent implements M1.e_2 {
                     for (Object item : pages) {
                         int nextIndex = index + 1;
                         // index turns negative only if the counter overflows. In that case
-                        // A1.n_2.A() runs and the loop ends by throwing.
+                        // CollectionsKt.throwIndexOverflow() runs and the loop ends by throwing.
                         if (index < 0) {
-                            A1.n_2.A();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Page page = (Page) item;

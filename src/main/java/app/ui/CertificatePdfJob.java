@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -171,7 +172,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                                 // This guard fires only if the counter wraps past
                                 // Integer.MAX_VALUE into negative values.
                                 if (passed < 0) {
-                                    A1.n_2.z();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -194,7 +195,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                             if (mp2 != null && mp2.passed) {
                                 tPassed++;
                                 if (tPassed < 0) {
-                                    A1.n_2.z();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -298,7 +299,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     for (Object item : matched) {
                         int number = i + 1;
                         if (i < 0) {
-                            A1.n_2.A();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Profile prof = (Profile) item;
@@ -311,7 +312,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                                 if (mp3 != null && mp3.passed) {
                                     passed2++;
                                     if (passed2 < 0) {
-                                        A1.n_2.z();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -329,7 +330,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                                 if (StringsKt.contains(a.notes, prof.name, true) || StringsKt.contains(a.winners, prof.name, true)) {
                                     count++;
                                     if (count < 0) {
-                                        A1.n_2.z();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -220,10 +220,10 @@ public final class ClubScreenRenderer implements M1.f_2 {
                 activeCount = 0;
                 while (it.hasNext()) {
                     // The ++activeCount < 0 test fires only if the count wraps past
-                    // Integer.MAX_VALUE. In that case A1.n_2.z() runs, and throw null raises a
+                    // Integer.MAX_VALUE. In that case CollectionsKt.throwCountOverflow() runs, and throw null raises a
                     // NullPointerException if that call returns.
                     if (((Member) it.next()).active && ++activeCount < 0) {
-                        A1.n_2.z();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -412,7 +412,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
                 activeCount = 0;
                 while (it.hasNext()) {
                     if (((Member) it.next()).active && ++activeCount < 0) {
-                        A1.n_2.z();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -430,7 +430,7 @@ public final class ClubScreenRenderer implements M1.f_2 {
                 Iterator it2 = members2.iterator();
                 while (it2.hasNext()) {
                     if (((Member) it2.next()).active && ++activeCount2 < 0) {
-                        A1.n_2.z();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -216,7 +216,7 @@ public final class ContentBlock implements M1.f_2 {
                     String topicLabel = AppTheme.pickByLanguage("Topic (module)", "தலைப்பு (பாடம்)", composer2);
                     // The pair ("", "—") is passed ahead of the module pairs, so an activity whose
                     // topic is the empty string matches this entry.
-                    List noneOption = A1.n_2.u(new Pair("", "—"));
+                    List noneOption = CollectionsKt.listOf(new Pair("", "—"));
                     composer2.Q(1763525685);
                     Iterable iterable2 = ((ModulesViewModel) this.second).modules;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -228,7 +228,7 @@ public final class ContentBlock implements M1.f_2 {
                         arrayList2.add(new Pair(module.id, module.index + ". " + AppTheme.localizedText(module.title, composer2)));
                     }
                     composer2.p(false);
-                    ArrayList topicOptions = A1.m_2.U(noneOption, arrayList2);
+                    List topicOptions = CollectionsKt.plus(noneOption, arrayList2);
                     String topic = ((Activity) activityState.getValue()).topic;
                     composer2.Q(1763527551);
                     boolean topicChanged = composer2.f(activityState);

@@ -17,6 +17,7 @@ import app.data.ModulesViewModel;
 import app.data.Profile;
 import app.data.ResourceCatalog;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -125,14 +126,14 @@ public final class DataCallback implements M1.c_2 {
                     AppData updated;
                     // With a non-blank name, a Profile is built from the name, secondary and
                     // tertiary values after StringsKt.trim, with a new id from JsonConfig.shortUuid.
-                    // That id is also passed to copy just after A1.m_2.T of the profiles and the
+                    // That id is also passed to copy just after CollectionsKt.plus of the profiles and the
                     // new profile. A blank name gives a copy with only the first flag set to true.
                     if (!StringsKt.isBlank((String) nameState.getValue())) {
                         String shortUuid;
                         Profile profile = new Profile(shortUuid = JsonConfig.shortUuid(), StringsKt.trim((String) nameState.getValue()).toString(),
                                 StringsKt.trim((String) ((L.c0_2) secondary).getValue()).toString(),
                                 StringsKt.trim((String) ((L.c0_2) tertiary).getValue()).toString(), false, 496);
-                        updated = AppData.copy(dd, true, null, null, A1.m_2.T(dd.profiles, profile), shortUuid, null, null, false, null, null, null, null, null, null, null, 65485);
+                        updated = AppData.copy(dd, true, null, null, CollectionsKt.plus(dd.profiles, profile), shortUuid, null, null, false, null, null, null, null, null, null, null, 65485);
                     } else {
                         updated = AppData.copy(dd, true, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 65533);
                     }

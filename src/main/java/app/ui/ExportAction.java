@@ -25,6 +25,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -83,7 +84,7 @@ public final class ExportAction implements M1.a_2 {
                     String phone = member.phone;
                     // Each member becomes one line of eight fields joined by commas, each passed
                     // through the CSV quoting of JsonDescriptorLambda; the active flag is written as Yes or No.
-                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{name, cls, section, role, phone, member.joinedOn, member.academicYear, member.active ? "Yes" : "No"}), ",", null, null, new JsonDescriptorLambda(3), 30));
+                    sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{name, cls, section, role, phone, member.joinedOn, member.academicYear, member.active ? "Yes" : "No"}), ",", "", "", -1, "...", new JsonDescriptorLambda(3)));
                     sb.append('\n');
                 }
                 // A blank line separates the sections, so the file holds three title, header and
@@ -94,7 +95,7 @@ public final class ExportAction implements M1.a_2 {
                     String title = resolution.title;
                     String text = resolution.text;
                     String proposedBy = resolution.proposedBy;
-                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{date, title, text, proposedBy, resolution.passed ? "Yes" : "No"}), ",", null, null, new JsonDescriptorLambda(4), 30));
+                    sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, title, text, proposedBy, resolution.passed ? "Yes" : "No"}), ",", "", "", -1, "...", new JsonDescriptorLambda(4)));
                     sb.append('\n');
                 }
                 sb.append("\nACTIVITIES REGISTER\nDate,Type,Title,Topic,Place,Participants,Resource person,Winners,Notes\n");
@@ -104,7 +105,7 @@ public final class ExportAction implements M1.a_2 {
                     // The stored activity type is turned into its en label through
                     // ResourceCatalog.findActivityType, and participants becomes text through
                     // String.valueOf, so 12 becomes "12".
-                    sb.append(A1.m_2.O(A1.n_2.v(new String[]{date, ResourceCatalog.findActivityType(activity.type).en, activity.title, activity.topic, activity.place, String.valueOf(activity.participants), activity.resourcePerson, activity.winners, activity.notes}), ",", null, null, new JsonDescriptorLambda(5), 30));
+                    sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, ResourceCatalog.findActivityType(activity.type).en, activity.title, activity.topic, activity.place, String.valueOf(activity.participants), activity.resourcePerson, activity.winners, activity.notes}), ",", "", "", -1, "...", new JsonDescriptorLambda(5)));
                     sb.append('\n');
                 }
                 // LocalDate.toString gives yyyy-MM-dd, so two exports on the same day use the same

@@ -1,12 +1,13 @@
 /*
  * Maps an AppData to a copy in which one value is rebuilt from appData.planDone and filter.kind.
- * It uses A1.m_2.T when showAll is true and A1.m_2.S otherwise; FilterClickHandler hands it to
+ * It uses CollectionsKt.plus when showAll is true and CollectionsKt.minus otherwise; FilterClickHandler hands it to
  * store.save.
  */
 package app.ui;
 
 import app.data.AppData;
 import app.data.PlanItem;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterUpdateLambda implements M1.c_2 {
@@ -25,10 +26,10 @@ public final class FilterUpdateLambda implements M1.c_2 {
 		return AppData.copy$default(
 				appData, false, null, null, null, null,
 				null, null, false, null, null,
-				null, null, null, this.showAll ? A1.m_2
-						.T(
+				null, null, null, this.showAll ? CollectionsKt
+						.plus(
 								appData.planDone, this.filter.key)
-						: A1.m_2.S(
+						: CollectionsKt.minus(
 								appData.planDone, this.filter.key),
 				null, 49151);
 	}

@@ -7,8 +7,6 @@
  */
 package app.ui;
 
-import A1.m_2;
-import A1.n_2;
 import M1.Function1;
 import T.a_2;
 import V.t_2;
@@ -17,6 +15,7 @@ import app.data.ModulesViewModel;
 import app.view.ItemRowRenderer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o1.E_2;
 import t.LazyListScope;
@@ -68,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
         // column.
         LazyListScope.D0(scope, null, new a_2(-1336818476, resultItem, true), 3);
 
-        List list = m_2.a0(n_2.l(items));
+        List list = CollectionsKt.toList(CollectionsKt.getIndices(items));
         // The item count comes from the derived list, not from items, so the two sizes can differ.
         int size = list.size();
         // ItemLookup and ItemRowRenderer read the same derived list that fixed size, which keeps

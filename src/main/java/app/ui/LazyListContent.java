@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn in a fixed order. First come a header item built from selected and scope,
  * then an item built from scope, pending, progress and filter. Next come the contacts in the order
- * given by A1.m_2.W with ItemComparator(4), each preceded by a category header when the category
+ * given by CollectionsKt.sortedWith with ItemComparator(4), each preceded by a category header when the category
  * changes. Last is a footer built from the store and the two c.g_2 callbacks. The expanded and
  * checked holders are shared by every contact row and the footer.
  */
@@ -13,6 +13,7 @@ import app.data.ModulesViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements M1.c_2 {
@@ -59,7 +60,7 @@ public final class LazyListContent implements M1.c_2 {
         // Headers are emitted only when the category changes, so each category must come out of
         // this ordering as one run. Otherwise its "h_" key would repeat, and LazyColumn keys must
         // be unique.
-        Iterator it = A1.m_2.W(this.modules, seldeter).iterator();
+        Iterator it = CollectionsKt.sortedWith(this.modules, seldeter).iterator();
         String word = "";
         while (true) {
             boolean hasNext = it.hasNext();

@@ -1,6 +1,6 @@
 /*
- * Produces an updated AppData whose visitChecklist is recomputed for one PlanItem's key. A1.m_2.T
- * is applied when enabled is true, and A1.m_2.S otherwise.
+ * Produces an updated AppData whose visitChecklist is recomputed for one PlanItem's key. CollectionsKt.plus
+ * is applied when enabled is true, and CollectionsKt.minus otherwise.
  */
 package app.ui;
 
@@ -8,6 +8,7 @@ import app.data.AppData;
 import app.data.PlanItem;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleFilterUpdate implements M1.c_2 {
@@ -29,7 +30,7 @@ public final class ModuleFilterUpdate implements M1.c_2 {
         List checklist = d2.visitChecklist;
         // Both helpers take the current checklist and the item's key; the choice between them
         // depends on enabled alone.
-        List newList = enabled ? A1.m_2.T(checklist, key) : A1.m_2.S(checklist, key);
+        List newList = enabled ? CollectionsKt.plus(checklist, key) : CollectionsKt.minus(checklist, key);
         // The result is a new AppData from copy$default carrying newList; d2 is only read here.
         return AppData.copy$default(d2, false, null, null, null, null, null, null, false, null, null, null, null, null, null, newList, 32767);
     }

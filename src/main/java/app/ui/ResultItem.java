@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultItem implements M1.f_2 {
@@ -202,11 +203,11 @@ public final class ResultItem implements M1.f_2 {
             I.n1_2.h(actionCallback, null, false, null, null, null, null, null, null, FormLambdas.roleField, composer, 805306368, 510);
             Module module = this.module;
             Module targetModule;
-            // A1.m_2.K picks the entry of viewModel.modules at module.index; targetModule stays
+            // CollectionsKt.getOrNull picks the entry of viewModel.modules at module.index; targetModule stays
             // null when module is null or that lookup returns null.
             if (module != null) {
                 ArrayList modules = this.viewModel.modules;
-                targetModule = (Module) A1.m_2.K(module.index, modules);
+                targetModule = (Module) CollectionsKt.getOrNull(modules, module.index);
             } else {
                 targetModule = null;
             }

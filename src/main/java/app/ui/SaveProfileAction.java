@@ -6,6 +6,7 @@ package app.ui;
 
 import app.data.AppData;
 import app.data.Profile;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveProfileAction implements M1.c_2 {
@@ -22,6 +23,6 @@ public final class SaveProfileAction implements M1.c_2 {
         AppData data = (AppData) obj;
         Intrinsics.checkNotNullParameter(data, "it");
         Profile profile = this.profile;
-        return AppData.copy$default(data, false, null, null, A1.m_2.T(data.profiles, profile), profile.id, null, null, false, null, null, null, null, null, null, null, 65487);
+        return AppData.copy$default(data, false, null, null, CollectionsKt.plus(data.profiles, profile), profile.id, null, null, false, null, null, null, null, null, null, null, 65487);
     }
 }

@@ -208,16 +208,16 @@ import kotlin.jvm.internal.Intrinsics;
         kotlin . jvm . internal . Intrinsics . checkNotNullParameter ( d , "d" ) ;
         List list = d.getContacts();
         L.W0_2 derived = this.stateHolder;
-        ArrayList arrayList;
+        List arrayList;
         // Replaces the contact with the same id, or appends the edited contact.
         if (list == null || !list.isEmpty()) {
             // Scans for a contact whose id equals the held contact's id. If the scan ends without
-            // a match, the result of A1.m_2.T on the list and the held contact becomes the new
+            // a match, the result of CollectionsKt.plus on the list and the held contact becomes the new
             // contact list.
             Iterator iterator = list.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    ArrayList list2 = A1.m_2.T(list, (Contact) derived.getValue());
+                    List list2 = CollectionsKt.plus(list, (Contact) derived.getValue());
                     // 57343 is 65535 - 8192, clearing bit 13, which matches slot 13 where the new
                     // list is passed; every other AppData argument is a placeholder whose bit
                     // stays set.
@@ -235,8 +235,8 @@ import kotlin.jvm.internal.Intrinsics;
             }
             return AppData.copy$default(d, false, null, null, null, null, null, null, false, null, null, null, null, arrayList, null, null, 57343);
         }
-        // An empty list has nothing to match, so it goes straight to A1.m_2.T without scanning.
-        arrayList = A1.m_2.T(list, (Contact) derived.getValue());
+        // An empty list has nothing to match, so it goes straight to CollectionsKt.plus without scanning.
+        arrayList = CollectionsKt.plus(list, (Contact) derived.getValue());
         return AppData.copy$default(d, false, null, null, null, null, null, null, false, null, null, null, null, arrayList, null, null, 57343);
         case 24:
             String it19 = (String) obj;

@@ -13,7 +13,7 @@ import I.H3;
 import I.p2;
 import I.z3;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class TeacherDropdownContent implements M1.f_2 {
         this.onSelect = onSelect;
     }
 
-    public TeacherDropdownContent(ArrayList items, String selectedName, String label, L.c0_2 state, M1.c_2 onSelect) {
+    public TeacherDropdownContent(List items, String selectedName, String label, L.c0_2 state, M1.c_2 onSelect) {
         this.kind = 0;
         this.items = items;
         this.selectedName = selectedName;
@@ -68,10 +68,10 @@ public final class TeacherDropdownContent implements M1.f_2 {
                 // The body runs unless flags & 0x13 equals 18 and x() is true; flags = 2 gives 2 &
                 // 0x13 = 2, so the body runs.
                 if ((flags & 0x13) != 18 || !composer.x()) {
-                    ArrayList options = (ArrayList) this.items;
+                    List options = (List) this.items;
                     Iterator it = options.iterator();
                     Object found;
-                    // Linear search for the first option whose key d equals selectedName, so
+                    // Linear search for the first option whose first value equals selectedName, so
                     // duplicate keys resolve to the earliest entry.
                     while (true) {
                         if (!it.hasNext()) {

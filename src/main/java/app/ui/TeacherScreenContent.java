@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.screens.DetailScreens;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.CommonComposables;
@@ -249,9 +250,9 @@ public final class TeacherScreenContent implements M1.f_2 {
                 if (StringsKt.isBlank(contact.phone) && StringsKt.isBlank(contact.web) && StringsKt.isBlank(contact.email)) {
                     i2++;
                     // The count can turn negative only after wrapping past Integer.MAX_VALUE; that
-                    // branch calls A1.n_2.z() and then throws.
+                    // branch calls CollectionsKt.throwCountOverflow() and then throws.
                     if (i2 < 0) {
-                        A1.n_2.z();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
