@@ -9,7 +9,6 @@ package app.data;
 
 import A.a0_2;
 
-import app.data.Activity$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Activity {
@@ -23,7 +22,7 @@ public final class Activity {
     public final String resourcePerson;
     public final String winners;
     public final String notes;
-    public static final Activity$Companion Companion = new Activity$Companion();
+    public static final Companion Companion = new Companion();
 
     // Deserialization constructor: the bits of mask tell which properties were read.
     public Activity(int mask, String id, String date, String type, String title, String topic, String place, int participants, String resourcePerson, String winners, String notes) {
@@ -195,5 +194,9 @@ public final class Activity {
         // Every chosen value, including id, has passed through Intrinsics.checkNotNullParameter above before the new
         // instance is built.
         return new Activity(id, date, type, title, topic, place, participants, resourcePerson, winners, notes);
+    }
+
+    /** The companion object of Activity. */
+    public static final class Companion {
     }
 }

@@ -9,7 +9,6 @@
  */
 package app.data;
 
-import app.data.AppData$Companion;
 import common.ComposerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AppData {
-   public static final AppData$Companion Companion = new AppData$Companion();
+   public static final Companion Companion = new Companion();
    /**
     * One slot per field in declaration order, so index 4 is profiles and 9 to 15 are the lists
     * from members to visitChecklist. Only list fields get a serializer here, each an
@@ -454,5 +453,12 @@ public final class AppData {
    @Override
    public final String toString() {
       return "AppData(version=" + this.version + ", onboarded=" + this.onboarded + ", uiLang=" + this.uiLang + ", contentMode=" + this.contentMode + ", profiles=" + this.profiles + ", activeProfileId=" + this.activeProfileId + ", club=" + this.club + ", teacherPin=" + this.teacherPin + ", unlockAll=" + this.unlockAll + ", members=" + this.members + ", resolutions=" + this.resolutions + ", activities=" + this.activities + ", concerns=" + this.concerns + ", contacts=" + this.contacts + ", planDone=" + this.planDone + ", visitChecklist=" + this.visitChecklist + ")";
+   }
+
+   /** The companion object of AppData; serializer() gives AppDataSerializer. */
+   public static final class Companion {
+      public kotlinx.serialization.KSerializer<AppData> serializer() {
+         return AppDataSerializer.INSTANCE;
+      }
    }
 }

@@ -9,7 +9,6 @@
  */
 package app.data;
 
-import app.data.AppData$Companion;
 
 import java.util.List;
 
@@ -211,7 +210,7 @@ public final class AppDataSerializer implements l2.w_2 {
         Intrinsics.checkNotNullParameter(appData, "value");
         j2.f_2 serialDescriptor = descriptor;
         n2.t_2 compositeEncoder = encoder.a(serialDescriptor);
-        AppData$Companion companion = AppData.Companion;
+        AppData.Companion companion = AppData.Companion;
 
         if (compositeEncoder.v(serialDescriptor) || appData.version != 1) {
             // Int elements are written with l(index, value, descriptor), whose argument order

@@ -11,12 +11,11 @@ package app.data;
 
 import A.a0_2;
 
-import app.data.ClubInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubInfo {
 
-    public static final ClubInfo$Companion Companion = new ClubInfo$Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Declaration order fixes each field's bit in both the bitmask constructor and copy$default:
@@ -270,5 +269,9 @@ public final class ClubInfo {
         // Prints every field with its name in declaration order, so two instances that print alike
         // hold the same eleven strings.
         return "ClubInfo(schoolName=" + this.schoolName + ", udise=" + this.udise + ", block=" + this.block + ", address=" + this.address + ", hmName=" + this.hmName + ", teacherName=" + this.teacherName + ", teacherPhone=" + this.teacherPhone + ", plvName=" + this.plvName + ", plvPhone=" + this.plvPhone + ", formedOn=" + this.formedOn + ", academicYear=" + this.academicYear + ')';
+    }
+
+    /** The companion object of ClubInfo. */
+    public static final class Companion {
     }
 }

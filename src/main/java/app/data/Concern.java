@@ -9,12 +9,11 @@ package app.data;
 
 import A.a0_2;
 
-import app.data.Concern$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Concern {
 
-    public static final Concern$Companion Companion = new Concern$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
     public final String date;
@@ -183,5 +182,9 @@ public final class Concern {
     @Override
     public final String toString() {
         return "Concern(id=" + this.id + ", date=" + this.date + ", category=" + this.category + ", text=" + this.text + ", from=" + this.from + ", status=" + this.status + ", actionTaken=" + this.actionTaken + ')';
+    }
+
+    /** The companion object of Concern. */
+    public static final class Companion {
     }
 }

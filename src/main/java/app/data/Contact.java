@@ -9,12 +9,11 @@ package app.data;
 
 import A.a0_2;
 
-import app.data.Contact$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Contact {
 
-    public static final Contact$Companion Companion = new Contact$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
     public final String category;
@@ -235,5 +234,9 @@ public final class Contact {
     @Override
     public final String toString() {
         return "Contact(id=" + this.id + ", category=" + this.category + ", nameEn=" + this.nameEn + ", nameTa=" + this.nameTa + ", phone=" + this.phone + ", email=" + this.email + ", web=" + this.web + ", note=" + this.note + ", builtIn=" + this.builtIn + ", verify=" + this.verify + ')';
+    }
+
+    /** The companion object of Contact. */
+    public static final class Companion {
     }
 }

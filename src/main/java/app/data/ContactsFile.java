@@ -6,13 +6,12 @@
  */
 package app.data;
 
-import app.data.ContactsFile$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsFile {
-    public static final ContactsFile$Companion Companion = new ContactsFile$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Indexes 0 to 2 are null; ContactsFileSerializer reads only index 3.
      */
@@ -76,5 +75,12 @@ public final class ContactsFile {
     @Override
     public final String toString() {
         return "ContactsFile(kind=" + this.kind + ", district=" + this.district + ", updated=" + this.updated + ", contacts=" + this.contacts + ")";
+    }
+
+    /** The companion object of ContactsFile; serializer() gives ContactsFileSerializer. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<ContactsFile> serializer() {
+            return ContactsFileSerializer.INSTANCE;
+        }
     }
 }

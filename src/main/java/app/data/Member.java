@@ -8,11 +8,10 @@
  */
 package app.data;
 
-import app.data.Member$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Member {
-   public static final Member$Companion Companion = new Member$Companion();
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String name;
    public final String cls;
@@ -210,5 +209,9 @@ public final class Member {
             return this.active == member.active;
          }
       }
+   }
+
+   /** The companion object of Member. */
+   public static final class Companion {
    }
 }

@@ -7,10 +7,9 @@
  */
 package app.data;
 
-import app.data.ModProgress$Companion;
 
 public final class ModProgress {
-   public static final ModProgress$Companion Companion = new ModProgress$Companion();
+   public static final Companion Companion = new Companion();
    public final int bestPct;
    public final int attempts;
    public final boolean passed;
@@ -74,5 +73,9 @@ public final class ModProgress {
             return this.passed == progress.passed;
          }
       }
+   }
+
+   /** The companion object of ModProgress. */
+   public static final class Companion {
    }
 }

@@ -8,7 +8,6 @@
  */
 package app.data;
 
-import app.data.Profile$Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class Profile {
-   public static final Profile$Companion Companion = new Profile$Companion();
+   public static final Companion Companion = new Companion();
    /**
     * Indexed by element position in constructor order; a null slot means no stored serializer for
     * that position, and only indices 5, 6 and 7 (pagesRead, progress, history) have one.
@@ -224,5 +223,9 @@ public final class Profile {
             return this.created == profile.created;
          }
       }
+   }
+
+   /** The companion object of Profile. */
+   public static final class Companion {
    }
 }

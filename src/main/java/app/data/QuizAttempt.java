@@ -5,14 +5,13 @@
  */
 package app.data;
 
-import app.data.QuizAttempt$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QuizAttempt {
-   public static final QuizAttempt$Companion Companion = new QuizAttempt$Companion();
+   public static final Companion Companion = new Companion();
    public final String kind;
    public final int score;
    public final int seconds;
@@ -81,5 +80,9 @@ public final class QuizAttempt {
             return this.seconds == attempt.seconds;
          }
       }
+   }
+
+   /** The companion object of QuizAttempt. */
+   public static final class Companion {
    }
 }

@@ -6,14 +6,13 @@
  */
 package app.data;
 
-import app.data.Resolution$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Resolution {
-   public static final Resolution$Companion Companion = new Resolution$Companion();
+   public static final Companion Companion = new Companion();
    public final String date;
    public final String id;
    public final boolean passed;
@@ -131,5 +130,9 @@ public final class Resolution {
             return this.passed == resolution.passed;
          }
       }
+   }
+
+   /** The companion object of Resolution. */
+   public static final class Companion {
    }
 }
