@@ -27,14 +27,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ActivityRowContent extends Lambda implements M1.g_2 {
 
     public final List rows;
-    public final ModulesViewModel state;
+    public final ModulesViewModel viewModel;
     public final L.c0_2 stateRef;
     public final L.c0_2 selectedDate;
 
     public ActivityRowContent(List list, ModulesViewModel dataState, L.c0_2 stateRef, L.c0_2 selectedDate) {
         super(4);
         this.rows = list;
-        this.state = dataState;
+        this.viewModel = dataState;
         this.stateRef = stateRef;
         this.selectedDate = selectedDate;
     }
@@ -72,7 +72,7 @@ public final class ActivityRowContent extends Lambda implements M1.g_2 {
         composer.Q(1764124258);
         int position = entry.a;
         Profile profile = (Profile) entry.b;
-        ModulesViewModel state = this.state;
+        ModulesViewModel state = this.viewModel;
         Integer bestScore = null;
         ArrayList modules = state.modules;
         int passedCount;

@@ -48,7 +48,7 @@ public final class CertificatePdfJob implements M1.a_2 {
      * typed Object.
      */
     public final Object context;
-    public final ModulesViewModel moduleSet;
+    public final ModulesViewModel viewModel;
     /**
      * Its getValue() is read as AppData in kinds 0 and 1; in kind 2 it is passed on as the confirm
      * holder.
@@ -63,9 +63,9 @@ public final class CertificatePdfJob implements M1.a_2 {
      * Kind 2: all three holders are L.c0_2, so context stores a state holder here, not a Context;
      * c() passes them on to ModuleSaveBlock.
      */
-    public CertificatePdfJob(ModulesViewModel moduleSet, L.c0_2 stateHolder, L.c0_2 context, L.c0_2 payload) {
+    public CertificatePdfJob(ModulesViewModel viewModel, L.c0_2 stateHolder, L.c0_2 context, L.c0_2 payload) {
         this.kind = 2;
-        this.moduleSet = moduleSet;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.context = context;
         this.payload = payload;
@@ -74,10 +74,10 @@ public final class CertificatePdfJob implements M1.a_2 {
     /**
      * Kind 1: payload is the selection that decides which profiles enter the recommendation list.
      */
-    public CertificatePdfJob(Context context, ModulesViewModel moduleSet, L.c0_2 stateHolder, V.t_2 payload) {
+    public CertificatePdfJob(Context context, ModulesViewModel viewModel, L.c0_2 stateHolder, V.t_2 payload) {
         this.kind = 1;
         this.context = context;
-        this.moduleSet = moduleSet;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.payload = payload;
     }
@@ -85,11 +85,11 @@ public final class CertificatePdfJob implements M1.a_2 {
     /**
      * Kind 0: payload is the one Profile the certificate is drawn for.
      */
-    public CertificatePdfJob(Context context, Profile payload, ModulesViewModel moduleSet, L.c0_2 stateHolder) {
+    public CertificatePdfJob(Context context, Profile payload, ModulesViewModel viewModel, L.c0_2 stateHolder) {
         this.kind = 0;
         this.context = context;
         this.payload = payload;
-        this.moduleSet = moduleSet;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
 
@@ -101,7 +101,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     // App data is read when the job runs, not when it is built, so the certificate
                     // uses the current club name and progress.
                     AppData d = (AppData) this.stateHolder.getValue();
-                    ModulesViewModel ui = this.moduleSet;
+                    ModulesViewModel ui = this.viewModel;
                     Context ctx = (Context) this.context;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     Intrinsics.checkNotNullParameter(d, "d");
@@ -269,7 +269,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                 case 1:
                     L.W0_2 state = this.stateHolder;
                     AppData d2 = (AppData) state.getValue();
-                    ModulesViewModel ui2 = this.moduleSet;
+                    ModulesViewModel ui2 = this.viewModel;
                     // Profiles keep their order in AppData, not the order of selection. Any
                     // profile whose id is not in the payload is left out.
                     Iterable profiles = ((AppData) state.getValue()).profiles;
@@ -377,7 +377,7 @@ public final class CertificatePdfJob implements M1.a_2 {
                     DataCallback ui3 = new DataCallback(confirm, current, sel, 3);
                     // No PDF is built in this branch; the block is handed to the view model's
                     // save.
-                    this.moduleSet.save(ui3);
+                    this.viewModel.save(ui3);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

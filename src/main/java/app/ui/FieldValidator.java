@@ -16,12 +16,12 @@ import kotlin.text.StringsKt;
 /** Saves a concern, member or resolution when its main text is not blank. */
 public final class FieldValidator implements M1.a_2 {
 	public final int kind;
-	public final ModulesViewModel state;
+	public final ModulesViewModel viewModel;
 	public final L.c0_2 stateRef;
 
-	public FieldValidator(int kind, L.c0_2 stateRef, ModulesViewModel state) {
+	public FieldValidator(int kind, L.c0_2 stateRef, ModulesViewModel viewModel) {
 		this.kind = kind;
-		this.state = state;
+		this.viewModel = viewModel;
 		this.stateRef = stateRef;
 	}
 
@@ -36,7 +36,7 @@ public final class FieldValidator implements M1.a_2 {
 				// The StateUpdateAction kinds 11, 14 and 12 go with concern, member and
 				// resolution.
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 11);
-				state.save(onDone);
+				viewModel.save(onDone);
 			}
 			return Unit.INSTANCE;
 		}
@@ -44,7 +44,7 @@ public final class FieldValidator implements M1.a_2 {
 			L.c0_2 stateRef = this.stateRef;
 			if (!StringsKt.isBlank(((Member) stateRef.getValue()).name)) {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 14);
-				state.save(onDone);
+				viewModel.save(onDone);
 			}
 			return Unit.INSTANCE;
 		}
@@ -52,7 +52,7 @@ public final class FieldValidator implements M1.a_2 {
 			L.c0_2 stateRef = this.stateRef;
 			if (!StringsKt.isBlank(((Resolution) stateRef.getValue()).title)) {
 				StateUpdateAction onDone = new StateUpdateAction(stateRef, 12);
-				state.save(onDone);
+				viewModel.save(onDone);
 			}
 			return Unit.INSTANCE;
 		}

@@ -9,19 +9,19 @@ import app.data.PlanItem;
 import kotlin.Unit;
 
 public final class FilterClickHandler implements M1.c_2 {
-	public final ModulesViewModel store;
+	public final ModulesViewModel viewModel;
 	public final PlanItem filter;
 
-	public FilterClickHandler(ModulesViewModel store,
+	public FilterClickHandler(ModulesViewModel viewModel,
 	                          PlanItem filter) {
-		this.store = store;
+		this.viewModel = viewModel;
 		this.filter = filter;
 	}
 
 	@Override
 	public final Object l(Object obj) {
 		boolean booleanValue = ((Boolean) obj).booleanValue();
-		store.save(new FilterUpdateLambda(booleanValue, filter));
+		viewModel.save(new FilterUpdateLambda(booleanValue, filter));
 		return Unit.INSTANCE;
 	}
 }

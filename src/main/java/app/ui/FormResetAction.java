@@ -14,14 +14,14 @@ import kotlin.Unit;
 public final class FormResetAction implements M1.a_2 {
     public final Context context;
     public final String message;
-    public final ModulesViewModel moduleSet;
+    public final ModulesViewModel viewModel;
     public final L.c0_2 firstState;
     public final L.c0_2 inputState;
     public final L.c0_2 statusState;
     public final String tag;
 
-    public FormResetAction(ModulesViewModel moduleSet, Context context, String message, String tag, L.c0_2 firstState, L.c0_2 inputState, L.c0_2 statusState) {
-        this.moduleSet = moduleSet;
+    public FormResetAction(ModulesViewModel viewModel, Context context, String message, String tag, L.c0_2 firstState, L.c0_2 inputState, L.c0_2 statusState) {
+        this.viewModel = viewModel;
         this.context = context;
         this.message = message;
         this.tag = tag;
@@ -33,7 +33,7 @@ public final class FormResetAction implements M1.a_2 {
     @Override
     public final Object c() {
         ListContentLambda resetCoroutine = new ListContentLambda(this.tag, this.firstState, this.inputState, this.statusState);
-        this.moduleSet.save(resetCoroutine);
+        this.viewModel.save(resetCoroutine);
         // Clearing happens in the same call right after save is handed the coroutine, so the field
         // is empty by the time the toast appears.
         this.inputState.setValue("");

@@ -30,11 +30,11 @@ public final class LazyListBuilder implements Function1 {
     public final boolean enabled;
     public final E_2 navigator;
     public final Module settings;
-    public final ModulesViewModel dispatcher;
+    public final ModulesViewModel viewModel;
     public final t_2 provider;
 
     public LazyListBuilder(List items, int selectedIndex, int count, int columns, String title, boolean enabled,
-                           E_2 navigator, Module settings, ModulesViewModel dispatcher,
+                           E_2 navigator, Module settings, ModulesViewModel viewModel,
                            t_2 provider) {
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
         this.enabled = enabled;
         this.navigator = navigator;
         this.settings = settings;
-        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
         this.provider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
         List items = this.items;
         String title = this.title;
         Module settings = this.settings;
-        ModulesViewModel dispatcher = this.dispatcher;
+        ModulesViewModel dispatcher = this.viewModel;
         int selectedIndex = this.selectedIndex;
         int count = this.count;
         int columns = this.columns;

@@ -19,28 +19,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListContent implements M1.c_2 {
     public final ArrayList modules;
     public final L.c0_2 selected;
-    public final o1.E_2 scope;
+    public final o1.E_2 navController;
     public final L.c0_2 pending;
     public final L.c0_2 progress;
     public final L.c0_2 filter;
     public final String query;
     public final L.c0_2 expanded;
     public final L.c0_2 checked;
-    public final ModulesViewModel store;
+    public final ModulesViewModel viewModel;
     public final c.g_2 onPrimary;
     public final c.g_2 onSecondary;
 
-    public LazyListContent(ArrayList modules, L.c0_2 selected, o1.E_2 scope, L.c0_2 pending, L.c0_2 progress, L.c0_2 filter, String query, L.c0_2 expanded, L.c0_2 checked, ModulesViewModel store, c.g_2 onPrimary, c.g_2 onSecondary) {
+    public LazyListContent(ArrayList modules, L.c0_2 selected, o1.E_2 navController, L.c0_2 pending, L.c0_2 progress, L.c0_2 filter, String query, L.c0_2 expanded, L.c0_2 checked, ModulesViewModel viewModel, c.g_2 onPrimary, c.g_2 onSecondary) {
         this.modules = modules;
         this.selected = selected;
-        this.scope = scope;
+        this.navController = navController;
         this.pending = pending;
         this.progress = progress;
         this.filter = filter;
         this.query = query;
         this.expanded = expanded;
         this.checked = checked;
-        this.store = store;
+        this.viewModel = viewModel;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
     }
@@ -50,7 +50,7 @@ public final class LazyListContent implements M1.c_2 {
         t.h_2 LazyColumn = (t.h_2) scopeObj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         L.c0_2 state = this.selected;
-        o1.E_2 state2 = this.scope;
+        o1.E_2 state2 = this.navController;
         t.h_2.D0(LazyColumn, null, new T.a_2(-82683670, new HeaderContent(state, 6, state2), true), 3);
         L.c0_2 state3 = this.filter;
         L.c0_2 variable = this.pending;
@@ -70,7 +70,7 @@ public final class LazyListContent implements M1.c_2 {
             // The footer is added only once the iterator is exhausted, so it always follows the
             // last contact and ends the method.
             if (!hasNext) {
-                t.h_2.D0(LazyColumn, null, new T.a_2(710542370, new TeacherDropdownContent(string, this.store, this.onPrimary, this.onSecondary, bool), true), 3);
+                t.h_2.D0(LazyColumn, null, new T.a_2(710542370, new TeacherDropdownContent(string, this.viewModel, this.onPrimary, this.onSecondary, bool), true), 3);
                 return Unit.INSTANCE;
             }
             Contact mod = (Contact) it.next();

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LearningOrderCard implements M1.f_2 {
     public final int kind;
     public final L.c0_2 stateHolder;
-    public final ModulesViewModel module;
+    public final ModulesViewModel viewModel;
 
-    public LearningOrderCard(int kind, L.c0_2 stateHolder, ModulesViewModel module) {
+    public LearningOrderCard(int kind, L.c0_2 stateHolder, ModulesViewModel viewModel) {
         this.kind = kind;
-        this.module = module;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
 
@@ -68,7 +68,7 @@ public final class LearningOrderCard implements M1.f_2 {
                 // unlockAll is read from stateHolder on every call, so the control reflects the
                 // latest AppData rather than a copy held by this object.
                 boolean unlockAll = ((AppData) this.stateHolder.getValue()).unlockAll;
-                ModulesViewModel viewModel = this.module;
+                ModulesViewModel viewModel = this.viewModel;
                 composer.Q(1139085856);
                 // The handler is recreated only when composer.h reports the view model changed or
                 // G() returns L.l_2.a; otherwise the stored DescriptorLambda is reused, so the
@@ -100,7 +100,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                Cards.ProgressCard((AppData) this.stateHolder.getValue(), this.module, composer2, 0);
+                Cards.ProgressCard((AppData) this.stateHolder.getValue(), this.viewModel, composer2, 0);
                 return Unit.INSTANCE;
             // The default branch is identical to kind 1, so any kind besides 0, such as 2 or -1,
             // produces the same progress content.
@@ -113,7 +113,7 @@ public final class LearningOrderCard implements M1.f_2 {
                     composer3.L();
                     return Unit.INSTANCE;
                 }
-                Cards.ProgressCard((AppData) this.stateHolder.getValue(), this.module, composer3, 0);
+                Cards.ProgressCard((AppData) this.stateHolder.getValue(), this.viewModel, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListScopeBuilder implements Function1 {
     public final int mode;
     public final L.c0_2 listState;
-    public final ModulesViewModel dispatcher;
+    public final ModulesViewModel viewModel;
 
     public ListScopeBuilder(int mode, L.c0_2 listState, ModulesViewModel modulesViewModel) {
         this.mode = mode;
         this.listState = listState;
-        this.dispatcher = modulesViewModel;
+        this.viewModel = modulesViewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ListScopeBuilder implements Function1 {
         // at that moment.
         int size = list.size();
         ItemLookup executeLazyListScope = new ItemLookup(4, list);
-        ModulesViewModel modulesViewModel = this.dispatcher;
+        ModulesViewModel modulesViewModel = this.viewModel;
         int mode = this.mode;
         L.c0_2 listState = this.listState;
         // The T.a_2 wrapper uses a fixed key, -632812321, and receives the same list whose size

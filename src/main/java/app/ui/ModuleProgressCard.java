@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModuleProgressCard implements M1.f_2 {
     public final int index;
     public final Module state;
-    public final ModulesViewModel module;
+    public final ModulesViewModel viewModel;
 
-    public ModuleProgressCard(Module state, ModulesViewModel module, int index) {
+    public ModuleProgressCard(Module state, ModulesViewModel viewModel, int index) {
         this.state = state;
-        this.module = module;
+        this.viewModel = viewModel;
         this.index = index;
     }
 
@@ -88,7 +88,7 @@ public final class ModuleProgressCard implements M1.f_2 {
             }
             L.d_2.S(composer, setModifier, columnContent);
             String moduleLabel = AppTheme.pickByLanguage("Module", "\u0baa\u0bbe\u0b9f\u0bae\u0bcd", composer);
-            int size = this.module.modules.size();
+            int size = this.viewModel.modules.size();
             // With number 3 and ten entries in module.modules, the header is the label, a space
             // and 3 / 10; number is not checked against the count.
             String header = moduleLabel + " " + current.index + " / " + size;

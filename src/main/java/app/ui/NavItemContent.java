@@ -16,14 +16,14 @@ public final class NavItemContent extends Lambda implements M1.g_2 {
     public final List items;
     public final int selected;
     public final L.c0_2 state;
-    public final ModulesViewModel repository;
+    public final ModulesViewModel viewModel;
 
     public NavItemContent(List list, int selected, L.c0_2 mutableState, ModulesViewModel modulesViewModel) {
         super(4);
         this.items = list;
         this.selected = selected;
         this.state = mutableState;
-        this.repository = modulesViewModel;
+        this.viewModel = modulesViewModel;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class NavItemContent extends Lambda implements M1.g_2 {
                 color = ((I.f0_2) composer.k(I.h0_2.a)).p;
             }
             composer.p(false);
-            h1.j_2.l(null, color, null, T.f_2.b(-1016462119, new ModuleCardContent(planMonth, selected, this.state, this.repository), composer), composer, 3072, 5);
+            h1.j_2.l(null, color, null, T.f_2.b(-1016462119, new ModuleCardContent(planMonth, selected, this.state, this.viewModel), composer), composer, 3072, 5);
             composer.p(false);
         }
         return Unit.INSTANCE;

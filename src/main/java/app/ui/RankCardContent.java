@@ -72,15 +72,15 @@ public final class RankCardContent implements ContentRenderer {
 
     public final Integer olympiadScore;
 
-    public final ModulesViewModel moduleState;
+    public final ModulesViewModel viewModel;
 
     public RankCardContent(int rank, Profile team, int completedModules,
-            ModulesViewModel moduleState, Integer olympiadScore,
+            ModulesViewModel viewModel, Integer olympiadScore,
             MutableState expandedState) {
         this.rank = rank;
         this.team = team;
         this.completedModules = completedModules;
-        this.moduleState = moduleState;
+        this.viewModel = viewModel;
         this.olympiadScore = olympiadScore;
         this.expandedState = expandedState;
     }
@@ -165,7 +165,7 @@ public final class RankCardContent implements ContentRenderer {
             // name. className "7", section "B", 3 completed and 10 modules give "Class 7-B · 3/10
             // modules".
             String str = (StringsKt.isBlank(section) ? "" : "-".concat(section));
-            List list = moduleState.modules;
+            List list = viewModel.modules;
             int size = list.size();
             String str2 = "Class " + team.className + str + " · " + this.completedModules + "/" + size + " modules";
             // The Tamil line uses the same parts in the same order, and AppTheme.pickByLanguage

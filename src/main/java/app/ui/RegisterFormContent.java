@@ -10,15 +10,15 @@ import app.data.ModulesViewModel;
 import kotlin.Unit;
 
 public final class RegisterFormContent implements M1.e_2 {
-    public final ModulesViewModel registerState;
+    public final ModulesViewModel viewModel;
     public final L.c0_2 nameState;
     public final L.c0_2 classState;
     public final L.c0_2 sectionState;
     public final L.c0_2 clubMemberState;
     public final L.c0_2 onSubmit;
 
-    public RegisterFormContent(ModulesViewModel registerState, L.c0_2 nameState, L.c0_2 classState, L.c0_2 sectionState, L.c0_2 clubMemberState, L.c0_2 onSubmit) {
-        this.registerState = registerState;
+    public RegisterFormContent(ModulesViewModel viewModel, L.c0_2 nameState, L.c0_2 classState, L.c0_2 sectionState, L.c0_2 clubMemberState, L.c0_2 onSubmit) {
+        this.viewModel = viewModel;
         this.nameState = nameState;
         this.classState = classState;
         this.sectionState = sectionState;
@@ -38,10 +38,10 @@ public final class RegisterFormContent implements M1.e_2 {
             }
         }
         composer.Q(93943723);
-        boolean changed = composer.h(this.registerState);
+        boolean changed = composer.h(this.viewModel);
         Object action = composer.G();
         if (changed || action == L.l_2.a) {
-            action = new SaveTeamAction(this.registerState, this.nameState, this.classState, this.sectionState, this.clubMemberState, this.onSubmit);
+            action = new SaveTeamAction(this.viewModel, this.nameState, this.classState, this.sectionState, this.clubMemberState, this.onSubmit);
             composer.a0(action);
         }
         // The cached object must be an M1.a_2, which SaveTeamAction satisfies, or this cast

@@ -20,14 +20,14 @@ public final class SaveTeamAction implements ActionCallback {
 
     public final MutableState countryState;
 
-    public final ModulesViewModel store;
+    public final ModulesViewModel viewModel;
 
     public final MutableState nameState;
 
     public final MutableState savingState;
 
-    public SaveTeamAction(ModulesViewModel store, MutableState nameState, MutableState codeState, MutableState countryState, MutableState activeState, MutableState savingState) {
-        this.store = store;
+    public SaveTeamAction(ModulesViewModel viewModel, MutableState nameState, MutableState codeState, MutableState countryState, MutableState activeState, MutableState savingState) {
+        this.viewModel = viewModel;
         this.nameState = nameState;
         this.codeState = codeState;
         this.countryState = countryState;
@@ -40,7 +40,7 @@ public final class SaveTeamAction implements ActionCallback {
         // When isBlank reports the name as blank, nothing is saved, but savingState is still
         // cleared below. A name of "  Team A " is stored as "Team A".
         if (!StringsKt.isBlank((String) this.nameState.getValue())) {
-            this.store.save(new SaveProfileAction(
+            this.viewModel.save(new SaveProfileAction(
                             new Profile(
                                     JsonConfig.shortUuid(),
                                     StringsKt.trim((String) this.nameState.getValue()).toString(),

@@ -16,12 +16,12 @@ public final class ShowToastAction implements ActionCallback{
     public final int caseId;
     public final Context context;
     public final String message;
-    public final ModulesViewModel store;
+    public final ModulesViewModel viewModel;
     public final MutableState stateHolder;
 
-    public ShowToastAction(ModulesViewModel store, Context context, String message, MutableState stateHolder, int caseId) {
+    public ShowToastAction(ModulesViewModel viewModel, Context context, String message, MutableState stateHolder, int caseId) {
         this.caseId = caseId;
-        this.store = store;
+        this.viewModel = viewModel;
         this.context = context;
         this.message = message;
         this.stateHolder = stateHolder;
@@ -32,14 +32,14 @@ public final class ShowToastAction implements ActionCallback{
         switch (caseId) {
             case 0:
                 StateUpdateAction saveClubInfo = new StateUpdateAction(this.stateHolder, 13);
-                ModulesViewModel store = this.store;
+                ModulesViewModel store = this.viewModel;
                 store.save(saveClubInfo);
                 // Duration 0 equals Toast.LENGTH_SHORT, and the toast is shown after save returns.
                 Toast.makeText(this.context, this.message, 0).show();
                 break;
             default:
                 StateUpdateAction saveText = new StateUpdateAction(this.stateHolder, 25);
-                ModulesViewModel store2 = this.store;
+                ModulesViewModel store2 = this.viewModel;
                 store2.save(saveText);
                 // Resets the input to an empty string once the save call has returned.
                 this.stateHolder.setValue("");

@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Lambda;
 public final class TopicListContent extends Lambda implements M1.g_2 {
 	public final int variant;
 	public final ArrayList topics;
-	public final ModulesViewModel state;
+	public final ModulesViewModel viewModel;
 	public final Profile progress;
-	public final o1.E_2 modifier;
+	public final o1.E_2 navController;
 	public final L.c0_2 selection;
 
-	public TopicListContent(final ArrayList topics, final ModulesViewModel state,
+	public TopicListContent(final ArrayList topics, final ModulesViewModel viewModel,
 	                        final Profile progress,
-	                        final o1.E_2 modifier,
+	                        final o1.E_2 navController,
 	                        final L.c0_2 selection, final int n) {
 		super(4);
 		this.variant = n;
 		this.topics = topics;
-		this.state = state;
+		this.viewModel = viewModel;
 		this.progress = progress;
-		this.modifier = modifier;
+		this.navController = navController;
 		this.selection = selection;
 	}
 
@@ -78,7 +78,7 @@ public final class TopicListContent extends Lambda implements M1.g_2 {
 				final Module module = (Module) this.topics.get(intValue);
 				composer.Q(-891568710);
 				final boolean moduleUsable =
-						this.state.isModuleUsable((AppData) this.selection.getValue(), module);
+						this.viewModel.isModuleUsable((AppData) this.selection.getValue(), module);
 				final Profile progress = this.progress;
 				Object value = null;
 				ModProgress modulesProgress;
@@ -104,10 +104,10 @@ public final class TopicListContent extends Lambda implements M1.g_2 {
 					// StartActionLambda is built only when either returns true or G() returns
 					// L.l_2.a; otherwise the stored one is reused.
 					final boolean changedInstance = composer.h(
-							this.modifier) | composer.h(module);
+							this.navController) | composer.h(module);
 					final Object rememberedValue = composer.G();
 					if (changedInstance || rememberedValue == L.l_2.a) {
-						value = new ModuleNavigationAction(this.modifier, module, 0);
+						value = new ModuleNavigationAction(this.navController, module, 0);
 						composer.a0(value);
 					} else {
 						value = rememberedValue;
@@ -160,7 +160,7 @@ public final class TopicListContent extends Lambda implements M1.g_2 {
 				final Module module2 = (Module) this.topics.get(intValue3);
 				composer2.Q(1053833005);
 				final boolean moduleUsable2 =
-						this.state.isModuleUsable((AppData) this.selection.getValue(), module2);
+						this.viewModel.isModuleUsable((AppData) this.selection.getValue(), module2);
 				M1.a_2 onClick = null;
 				final Profile progress2 = this.progress;
 				if (progress2 != null) {
@@ -198,12 +198,12 @@ public final class TopicListContent extends Lambda implements M1.g_2 {
 				if (moduleUsable2) {
 					composer2.Q(1142397206);
 					final boolean changedInstance2 = composer2.h(
-							this.modifier) | composer2.h(module2);
+							this.navController) | composer2.h(module2);
 					Object rememberedValue2 = composer2.G();
 					if (changedInstance2 || rememberedValue2 == L.l_2.a) {
 						// The caching matches the card variant, but the action is built with 1
 						// instead of 0, and it stays null for unusable modules.
-						rememberedValue2 = new ModuleNavigationAction(this.modifier, module2, 1);
+						rememberedValue2 = new ModuleNavigationAction(this.navController, module2, 1);
 						composer2.a0(rememberedValue2);
 					}
 					onClick = (M1.a_2) rememberedValue2;

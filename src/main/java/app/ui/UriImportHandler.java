@@ -37,14 +37,14 @@ public final class UriImportHandler implements Function1 {
      */
     public final int mode;
     public final Context context;
-    public final ModulesViewModel dispatcher;
+    public final ModulesViewModel viewModel;
     public final String successMessage;
     public final String errorMessage;
 
     public UriImportHandler(Context context, ModulesViewModel modulesViewModel, String successMessage, String errorMessage, int mode) {
         this.mode = mode;
         this.context = context;
-        this.dispatcher = modulesViewModel;
+        this.viewModel = modulesViewModel;
         this.successMessage = successMessage;
         this.errorMessage = errorMessage;
     }
@@ -54,7 +54,7 @@ public final class UriImportHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         String errorMessage = this.errorMessage;
-        ModulesViewModel modulesViewModel = this.dispatcher;
+        ModulesViewModel modulesViewModel = this.viewModel;
         String successMessage = this.successMessage;
         Context context = this.context;
         switch (mode) {
