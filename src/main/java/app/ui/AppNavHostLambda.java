@@ -103,10 +103,10 @@ public final class AppNavHostLambda implements Function1 {
                 NavDestinations.addDestination(builder, "profiles", null, new T.a_2(-1192474141, new ScreenRoute((ModulesViewModel) first, 10), true), 254);
                 NavDestinations.addDestination(builder, "about", null, ComposableSingletons.detailLambda, 254);
                 return Unit.INSTANCE;
-            // The new Boolean and the captured PlanItem are wrapped in a ModuleFilterUpdate and
+            // The new Boolean and the captured PlanItem are wrapped in a ChecklistTickUpdate and
             // passed to save on the view model held in first.
             case 1:
-                ((ModulesViewModel) this.first).save(new ModuleFilterUpdate(((Boolean) obj).booleanValue(), (PlanItem) this.second));
+                ((ModulesViewModel) this.first).save(new ChecklistTickUpdate(((Boolean) obj).booleanValue(), (PlanItem) this.second));
                 return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();

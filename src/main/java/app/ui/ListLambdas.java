@@ -10,7 +10,7 @@ public abstract class ListLambdas {
     public static final T.a_2 rowLambdaG = new T.a_2(-1149335172, ComposableContent.tapNameInfoCard, false);
     public static final T.a_2 rowLambdaH = new T.a_2(4009368, RowContent.rowContentH, false);
     /**
-     * This is the content RegisterFormContent passes to I.n1_2.j next to its SaveTeamAction
+     * This is the content RegisterFormContent passes to I.n1_2.j next to its SaveLearnerAction
      * callback.
      */
     public static final T.a_2 rowLambdaK = new T.a_2(-1419438056, ComposableContent.addTextButton, false);

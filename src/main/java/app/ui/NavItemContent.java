@@ -1,7 +1,7 @@
 /*
  * Draws one entry from a list of PlanMonth items. h takes the item at the given index, picks a
  * theme colour by whether its month equals the selected month, and passes the colour with a
- * ModuleCardContent body to h1.j_2.l.
+ * PlanMonthCardContent body to h1.j_2.l.
  */
 package app.ui;
 
@@ -59,7 +59,7 @@ public final class NavItemContent extends Lambda implements M1.g_2 {
                 color = ((I.f0_2) composer.k(I.h0_2.a)).p;
             }
             composer.p(false);
-            h1.j_2.l(null, color, null, T.f_2.b(-1016462119, new ModuleCardContent(planMonth, selected, this.state, this.viewModel), composer), composer, 3072, 5);
+            h1.j_2.l(null, color, null, T.f_2.b(-1016462119, new PlanMonthCardContent(planMonth, selected, this.state, this.viewModel), composer), composer, 3072, 5);
             composer.p(false);
         }
         return Unit.INSTANCE;

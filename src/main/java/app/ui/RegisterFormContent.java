@@ -1,5 +1,5 @@
 /*
- * Emits one element through I.n1_2.j, with a SaveTeamAction as its callback and
+ * Emits one element through I.n1_2.j, with a SaveLearnerAction as its callback and
  * ListLambdas.rowLambdaK as its content. The action is kept in the composer and rebuilt only when
  * composer.h reports registerState as changed or the slot is empty. The other four states are not
  * checked, so the action keeps the holders it was last built with.
@@ -41,10 +41,10 @@ public final class RegisterFormContent implements M1.e_2 {
         boolean changed = composer.h(this.viewModel);
         Object action = composer.G();
         if (changed || action == L.l_2.a) {
-            action = new SaveTeamAction(this.viewModel, this.nameState, this.classState, this.sectionState, this.clubMemberState, this.onSubmit);
+            action = new SaveLearnerAction(this.viewModel, this.nameState, this.classState, this.sectionState, this.clubMemberState, this.onSubmit);
             composer.a0(action);
         }
-        // The cached object must be an M1.a_2, which SaveTeamAction satisfies, or this cast
+        // The cached object must be an M1.a_2, which SaveLearnerAction satisfies, or this cast
         // throws.
         M1.a_2 callback = (M1.a_2) action;
         composer.p(false);

@@ -3,7 +3,7 @@
  * when the month equals currentMonth. It then emits one row per plan item, holding a control
  * driven by the item's done state and the item's localized title. Done state is read per item from
  * the planDone collection of the AppData in stateHolder. Each row's click handler is a
- * FilterClickHandler built from the view model and the item, cached in the composer slot.
+ * PlanItemTickHandler built from the view model and the item, cached in the composer slot.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Emits a plan month's title and one checkbox row per plan item.
-public final class ModuleCardContent implements M1.f_2 {
+public final class PlanMonthCardContent implements M1.f_2 {
 
     public final PlanMonth monthData;
     public final int currentMonth;
@@ -29,7 +29,7 @@ public final class ModuleCardContent implements M1.f_2 {
     public final L.c0_2 stateHolder;
     public final ModulesViewModel viewModel;
 
-    public ModuleCardContent(PlanMonth month, int currentMonth, L.c0_2 stateHolder, ModulesViewModel viewModel) {
+    public PlanMonthCardContent(PlanMonth month, int currentMonth, L.c0_2 stateHolder, ModulesViewModel viewModel) {
         this.monthData = month;
         this.currentMonth = currentMonth;
         this.stateHolder = stateHolder;
@@ -81,13 +81,13 @@ public final class ModuleCardContent implements M1.f_2 {
                 L.d_2.S(Composer, v0.i_2.c, modifier);
 
                 Composer.Q(192154913);
-                // A new FilterClickHandler is built and stored with a0 when either composer check
+                // A new PlanItemTickHandler is built and stored with a0 when either composer check
                 // reports a change or the slot holds L.l_2.a. Otherwise the handler returned by
                 // G() is reused.
                 boolean changed = Composer.h(viewModel) | Composer.f(item);
                 Object obj = Composer.G();
                 if (changed || obj == L.l_2.a) {
-                    obj = new FilterClickHandler(viewModel, item);
+                    obj = new PlanItemTickHandler(viewModel, item);
                     Composer.a0(obj);
                 }
                 M1.c_2 onClick = (M1.c_2) obj;

@@ -1,5 +1,5 @@
 /*
- * Turns a Boolean toggle into a store.save call carrying a FilterUpdateLambda for this filter. A
+ * Turns a Boolean toggle into a viewModel.save call carrying a PlanDoneUpdate for this plan item. A
  * non-Boolean argument throws ClassCastException, and null throws NullPointerException.
  */
 package app.ui;
@@ -8,20 +8,20 @@ import app.data.ModulesViewModel;
 import app.data.PlanItem;
 import kotlin.Unit;
 
-public final class FilterClickHandler implements M1.c_2 {
+public final class PlanItemTickHandler implements M1.c_2 {
 	public final ModulesViewModel viewModel;
-	public final PlanItem filter;
+	public final PlanItem item;
 
-	public FilterClickHandler(ModulesViewModel viewModel,
-	                          PlanItem filter) {
+	public PlanItemTickHandler(ModulesViewModel viewModel,
+	                          PlanItem item) {
 		this.viewModel = viewModel;
-		this.filter = filter;
+		this.item = item;
 	}
 
 	@Override
 	public final Object l(Object obj) {
 		boolean booleanValue = ((Boolean) obj).booleanValue();
-		viewModel.save(new FilterUpdateLambda(booleanValue, filter));
+		viewModel.save(new PlanDoneUpdate(booleanValue, item));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Produces an updated AppData whose visitChecklist is recomputed for one PlanItem's key. CollectionsKt.plus
- * is applied when enabled is true, and CollectionsKt.minus otherwise.
+ * is applied when checked is true, and CollectionsKt.minus otherwise.
  */
 package app.ui;
 
@@ -11,26 +11,26 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModuleFilterUpdate implements M1.c_2 {
-    public final boolean enabled;
-    public final PlanItem filter;
+public final class ChecklistTickUpdate implements M1.c_2 {
+    public final boolean checked;
+    public final PlanItem item;
 
-    public ModuleFilterUpdate(boolean enabled, PlanItem filter) {
-        this.enabled = enabled;
-        this.filter = filter;
+    public ChecklistTickUpdate(boolean checked, PlanItem item) {
+        this.checked = checked;
+        this.item = item;
     }
 
     @Override
     public final Object l(Object obj) {
         AppData d2 = (AppData) obj;
         Intrinsics.checkNotNullParameter(d2, "d2");
-        PlanItem it = this.filter;
-        boolean enabled = this.enabled;
+        PlanItem it = this.item;
+        boolean checked = this.checked;
         String key = it.key;
         List checklist = d2.visitChecklist;
         // Both helpers take the current checklist and the item's key; the choice between them
-        // depends on enabled alone.
-        List newList = enabled ? CollectionsKt.plus(checklist, key) : CollectionsKt.minus(checklist, key);
+        // depends on checked alone.
+        List newList = checked ? CollectionsKt.plus(checklist, key) : CollectionsKt.minus(checklist, key);
         // The result is a new AppData from copy$default carrying newList; d2 is only read here.
         return AppData.copy$default(d2, false, null, null, null, null, null, null, false, null, null, null, null, null, null, newList, 32767);
     }
