@@ -35,8 +35,8 @@ import widgets.CommonComposables;
 
 public final class TeacherScreenContent implements M1.f_2 {
     /**
-     * Selects the branch in i: 0 runs invoke, 1 runs invokeModulesScreen, 2 runs
-     * invokeNotificationsScreen, and any other value runs invokePrograms.
+     * Selects the branch in i: 0 runs pinChangeCard, 1 runs helplineDirectoryHeader, 2 runs
+     * contactRow, and any other value runs teacherToolsCard.
      */
     public final int caseIndex;
     /**
@@ -97,21 +97,21 @@ public final class TeacherScreenContent implements M1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                invoke((s.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
+                pinChangeCard((s.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invokeModulesScreen((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
+                helplineDirectoryHeader((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invokeNotificationsScreen((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
+                contactRow((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invokePrograms((s.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
+                teacherToolsCard((s.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(s.t_2 InfoCard, L.p_2 composer, int i) {
+    public final void pinChangeCard(s.t_2 InfoCard, L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(InfoCard, "$this$InfoCard");
         // When i masked with 17 equals 16 and composer.x() is true, composer.L() is called and
         // nothing is emitted; the same test opens all four branch methods.
@@ -160,7 +160,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         I.n1_2.b(actionCallback, null, z, null, null, null, null, null, null, PinCardSingletons.savePinButtonContent, composer, 805306368, 506);
     }
 
-    public final void invokeNotificationsScreen(t.d_2 Heading, L.p_2 composer, int i) {
+    public final void contactRow(t.d_2 Heading, L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Heading, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -184,7 +184,7 @@ public final class TeacherScreenContent implements M1.f_2 {
         DetailScreens.ContactRow(context, (String) this.helplineState, booleanValue, actionCallback, composer, 0);
     }
 
-    public final void invokeModulesScreen(t.d_2 Heading, L.p_2 composer, int i) {
+    public final void helplineDirectoryHeader(t.d_2 Heading, L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Heading, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -270,13 +270,13 @@ public final class TeacherScreenContent implements M1.f_2 {
             // "2 placeholders still need numbers — ...".
             String strPickByLanguage = AppTheme.pickByLanguage(i2 + " placeholders still need numbers — the Teacher-in-Charge can fill them (unlock the Club desk), or import the district file.", i2 + " இடங்களில் இன்னும் எண்கள் தேவை — பொறுப்பாசிரியர் நிரப்பலாம் (மன்ற மேசையைத் திறக்கவும்) அல்லது மாவட்டக் கோப்பை இறக்குமதி செய்யலாம்.", composer);
             // The text style is field l of the G3 value read with composer.k(H3.a), the same style
-            // used for the description in invokePrograms.
+            // used for the description in teacherToolsCard.
             E0.J_2 bodySmall = ((G3) composer.k(H3.a)).l;
             z3.b(strPickByLanguage, null, ((I.f0_2) composer.k(I.h0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
         }
     }
 
-    public final void invokePrograms(s.t_2 InfoCard, L.p_2 composer, int i) {
+    public final void teacherToolsCard(s.t_2 InfoCard, L.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(InfoCard, "$this$InfoCard");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
