@@ -172,7 +172,7 @@ public final class JsonDescriptorLambda implements Function1 {
                         if (Intrinsics.areEqual(((Concern) obj2).status, "Open")) {
                             i2++;
                             // After each increment the count is checked for wrapping below zero,
-                            // and A1.n_2.z is called if it does.
+                            // and CollectionsKt.throwCountOverflow is called if it does.
                             if (i2 < 0) {
                                 CollectionsKt.throwCountOverflow();
                             }

@@ -6,11 +6,7 @@
  */
 package app.serialization;
 
-import A.n_2;
 
-import A1.b_2;
-import A1.y_2;
-import A1.z_2;
 
 
 import java.util.ArrayList;
@@ -25,8 +21,10 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,14 +84,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, j_2 {
         this.elementOptionals = zArr;
         Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Maps each element name to its index
-        z_2 indexedIterable = new z_2(new n_2(3, this.elementNames));
+        Iterable indexedIterable = ArraysKt.withIndex(this.elementNames);
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedIterable, 10));
-        b_2 indexedIterator = (b_2) indexedIterable.iterator();
-        while (((Iterator) indexedIterator.f).hasNext()) {
-            y_2 indexedValue = (y_2) indexedIterator.next();
-            // Each pair is built as (b, a) of an indexed value, and B_2.C then turns the pairs
+        Iterator indexedIterator = indexedIterable.iterator();
+        while (indexedIterator.hasNext()) {
+            IndexedValue indexedValue = (IndexedValue) indexedIterator.next();
+            // Each pair is built as (value, index) of an indexed value, and MapsKt.toMap then turns the pairs
             // into the map.
-            arrayList3.add(new Pair(indexedValue.b, indexedValue.a));
+            arrayList3.add(new Pair(indexedValue.getValue(), indexedValue.getIndex()));
         }
         this.elementIndices = MapsKt.toMap(arrayList3);
         this.typeParameterDescriptors = M_2.c(list);

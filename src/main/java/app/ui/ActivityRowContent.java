@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,12 +67,12 @@ public final class ActivityRowContent extends Lambda implements M1.g_2 {
                 return Unit.INSTANCE;
             }
         }
-        // Each entry is an A1.y_2 whose a is the displayed position and whose b is the Profile;
+        // Each entry is an IndexedValue whose index is the displayed position and whose value is the Profile;
         // index must lie within rows.
-        A1.y_2 entry = (A1.y_2) this.rows.get(index);
+        IndexedValue entry = (IndexedValue) this.rows.get(index);
         composer.Q(1764124258);
-        int position = entry.a;
-        Profile profile = (Profile) entry.b;
+        int position = entry.getIndex();
+        Profile profile = (Profile) entry.getValue();
         ModulesViewModel state = this.viewModel;
         Integer bestScore = null;
         ArrayList modules = state.modules;

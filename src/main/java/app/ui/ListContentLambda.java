@@ -14,8 +14,6 @@ import app.data.Concern;
 import app.data.JsonConfig;
 import app.data.ModulesViewModel;
 import app.view.ItemRowRenderer;
-import helpers.SequenceSource;
-import collections.SequenceWrapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +97,7 @@ public final class ListContentLambda implements ContextFactory {
                 // The sequence is turned into a list once, so size2, ItemLookup and
                 // ActivityRowContent all read the same snapshot instead of running the sequence
                 // again.
-                List list3 = CollectionsKt.toList(new SequenceWrapper(new SequenceSource(4, list2)));
+                List list3 = CollectionsKt.toList(CollectionsKt.withIndex(list2));
                 int size2 = list3.size();
                 ItemLookup itemLookup2 = new ItemLookup(10, list3);
                 ActivityRowContent activityRowContent = new ActivityRowContent(list3, (ModulesViewModel) this.navigator, (L.c0_2) this.state, (L.c0_2) this.otherState);
