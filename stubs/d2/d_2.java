@@ -9,10 +9,11 @@ package d2;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class d_2 implements Y1.w_2 {
+public final class d_2 implements CoroutineScope {
     private final Job job;
     private final CoroutineContext context;
 

@@ -32,7 +32,7 @@ class ModulesViewModel(app: Application) : AndroidViewModel(app) {
     val data: StateFlow<AppData> = _data.asStateFlow()
 
     @JvmField
-    val unlocked = b2.M_2(false)
+    val unlocked = MutableStateFlow(false)
 
     private fun loadModules(app: Application): ArrayList<Module> {
         val mgr = app.assets

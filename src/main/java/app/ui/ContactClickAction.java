@@ -21,7 +21,7 @@ public final class ContactClickAction implements M1.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 2:
-                this.viewModel.unlocked.j(null, Boolean.FALSE);
+                this.viewModel.unlocked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.save(new JsonDescriptorLambda(24));

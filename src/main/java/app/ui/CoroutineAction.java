@@ -1,11 +1,14 @@
 /*
  * A click callback. When c() runs, it starts a coroutine on the stored d2.d_2 scope through
- * Y1.x_2.p, passing the pager controller and target index to ModuleCoroutine. It returns Unit.INSTANCE
+ * BuildersKt.launch, passing the pager controller and target index to ModuleCoroutine. It returns Unit.INSTANCE
  * at once, without waiting.
  */
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineAction implements M1.a_2 {
     public final int kind;
@@ -24,10 +27,10 @@ public final class CoroutineAction implements M1.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModuleCoroutine(this.controller, this.index, null));
                 return Unit.INSTANCE;
             default:
-                Y1.x_2.p(this.scope, null, 0, new ModuleCoroutine(this.controller, this.index, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModuleCoroutine(this.controller, this.index, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import app.data.SanitizingTransform;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reports the pager's current page for the module to the view model.
 public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
@@ -35,7 +36,7 @@ public final class ModuleIndexEmitter extends F1.i_2 implements M1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ModuleIndexEmitter emitter = (ModuleIndexEmitter) a((Continuation) continuation, (Y1.w_2) scope);
+        ModuleIndexEmitter emitter = (ModuleIndexEmitter) a((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         // m runs on the fresh copy built by a, not on this instance.
         emitter.m(unit);

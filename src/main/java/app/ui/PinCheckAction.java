@@ -10,6 +10,7 @@ import app.data.AppData;
 import app.data.ModulesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PinCheckAction implements M1.a_2 {
     public final int caseIndex;
@@ -50,8 +51,8 @@ public final class PinCheckAction implements M1.a_2 {
                         // the unlock value is pushed.
                         viewModel.save(action);
                         Boolean unlocked = Boolean.TRUE;
-                        b2.M_2 unlockedFlow = viewModel.unlocked;
-                        unlockedFlow.j(null, unlocked);
+                        MutableStateFlow unlockedFlow = viewModel.unlocked;
+                        unlockedFlow.setValue(unlocked);
                     } else {
                         errorState.setValue(errorMessage);
                     }
@@ -64,8 +65,8 @@ public final class PinCheckAction implements M1.a_2 {
                     if (Intrinsics.areEqual((String) pinState.getValue(), ((AppData) compareState.getValue()).teacherPin)) {
                         ModulesViewModel viewModel = this.viewModel;
                         Boolean unlocked = Boolean.TRUE;
-                        b2.M_2 unlockedFlow = viewModel.unlocked;
-                        unlockedFlow.j(null, unlocked);
+                        MutableStateFlow unlockedFlow = viewModel.unlocked;
+                        unlockedFlow.setValue(unlocked);
                         // Only this branch clears the field on success; case 0 leaves the entered
                         // text in place.
                         pinState.setValue("");

@@ -1,7 +1,7 @@
 /*
  * Runs one of seven click handlers, chosen by kind, on three untyped fields whose types depend on
  * that kind: a tab route check that calls E_2.l, activity and contact saves through
- * ModulesViewModel.save, a callback followed by a flag reset, a settings block passed to Y1.x_2.p,
+ * ModulesViewModel.save, a callback followed by a flag reset, a settings block passed to BuildersKt.launch,
  * and a step through a list. Each branch casts store, target and state to what it needs, so a
  * constructor call must pair each kind with matching objects or the cast throws
  * ClassCastException. Every branch returns Unit.INSTANCE.
@@ -23,7 +23,10 @@ import app.data.ResourceCatalog;
 import app.serialization.DescriptorLambda;
 import app.serialization.JsonDescriptorLambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o1.E_2;
 import o1.g_2;
 
@@ -103,8 +106,8 @@ public final class StateAction implements Function0 {
             case 5:
                 ModuleCoroutine block = new ModuleCoroutine((w.d_2) target, ((Module) state).pages.size(), null);
                 // The block scrolls the pager in target to the quiz page after the Module's lessons,
-                // and the store object is passed to Y1.x_2.p together with it.
-                Y1.x_2.p((d2.d_2) store, null, 0, block, 3);
+                // and the store object is passed to BuildersKt.launch together with it.
+                BuildersKt.launch((d2.d_2) store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             default:
                 // Advances to the next entry, or marks the end once the last one is reached.

@@ -1,5 +1,5 @@
 /*
- * Performs a one-shot cleanup when invoked with a w_2 receiver. invoke builds a fresh copy through
+ * Performs a one-shot cleanup when invoked with a CoroutineScope receiver. invoke builds a fresh copy through
  * a, bound to the given completion, runs that copy's m with Unit and returns Unit. m first
  * rethrows a failed result, then compares cache.a.a() with the value in cache.d before touching
  * the store or the map.
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import L.W0_2;
 import L.j0;
 
-import Y1.w_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
 import m.m0_2;
 
 import o1.k_2;
@@ -59,7 +59,7 @@ public final class CacheCleanupAction extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        w_2 collector = (w_2)receiver;
+        CoroutineScope collector = (CoroutineScope)receiver;
         CacheCleanupAction cont = (CacheCleanupAction)this.a((Continuation)completion, collector);
         Unit unit = Unit.INSTANCE;
         cont.m(unit);
