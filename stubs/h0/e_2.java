@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.view.CacheCleanupAction;
 import app.view.ItemRowRenderer;
-import app.view.ListState;
+import androidx.navigation.compose.ComposeNavigator;
 import app.view.ScoreCalculationFunction;
 import app.view.SectionContentLambda;
 import app.view.ValueExtractor;
@@ -61,7 +61,7 @@ public final class e_2 {
                 builder.invoke(graph);
                 navController.setGraph(graph);
             }
-            ListState navigator = navController.navigator;
+            ComposeNavigator navigator = navController.navigator;
             List<o1.k_2> backStack = navController.backStack();
             o1.k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
 
@@ -149,7 +149,7 @@ public final class e_2 {
         }
     }
 
-    private static boolean popping(ListState navigator, L.c0_2 inPredictiveBack) {
+    private static boolean popping(ComposeNavigator navigator, L.c0_2 inPredictiveBack) {
         return Boolean.TRUE.equals(navigator.editing.getValue()) || Boolean.TRUE.equals(inPredictiveBack.getValue());
     }
 

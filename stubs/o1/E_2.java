@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.navigation.NavHostController under its minified name; the back stack
- * and navigation live in its NavController base (navigation.ModuleListState, the readable alias
+ * and navigation live in its NavController base (navigation.NavController, the readable alias
  * the app also uses). D is currentBackStackEntryFlow (a real StateFlow of the top entry, null while
  * the back stack is empty), l is navigate$default, m() is popBackStack().
  */
@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class E_2 extends navigation.ModuleListState {
+public final class E_2 extends navigation.NavController {
     public final StateFlow<k_2> D;
 
     public E_2(Context context) {

@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import navigation.ModuleListState;
+import navigation.NavController;
 import app.view.ItemRowRenderer;
 
 import java.io.OutputStream;
@@ -104,9 +104,9 @@ public final class DataCallback implements M1.c_2 {
                     // ResourceCatalog.upcomingEvents with that date and 30, and its size sets the
                     // item count.
                     List list = ResourceCatalog.upcomingEvents(localDate, 30);
-                    // Renderer mode 1 takes secondary as a ModuleListState and tertiary as a
+                    // Renderer mode 1 takes secondary as a NavController and tertiary as a
                     // DateTimeFormatter.
-                    $this$LazyColumn.E0(list.size(), new ItemLookup(1, list), new T.a_2(-632812321, new ItemRowRenderer(list, (ModuleListState) secondary, (DateTimeFormatter) tertiary, 1), true));
+                    $this$LazyColumn.E0(list.size(), new ItemLookup(1, list), new T.a_2(-632812321, new ItemRowRenderer(list, (NavController) secondary, (DateTimeFormatter) tertiary, 1), true));
                     return unit;
                 }
                 case 2: {

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import functions.ContextFactory;
-import navigation.ModuleListState;
+import navigation.NavController;
 import lazy.LazyListScope;
 import lambda.ComposableLambda;
 
@@ -31,7 +31,7 @@ public final class ListContentLambda implements ContextFactory {
     public final Object content;
     public final MutableState state;
     /**
-     * Holds a ModuleListState for kind 0 and a MutableState for kinds 1 and 2.
+     * Holds a NavController for kind 0 and a MutableState for kinds 1 and 2.
      */
     public final Object otherState;
     /**
@@ -48,10 +48,10 @@ public final class ListContentLambda implements ContextFactory {
         this.navigator = mutableState3;
     }
 
-    public ListContentLambda(List list, ModuleListState moduleListState, MutableState mutableState, ModulesViewModel modulesViewModel) {
+    public ListContentLambda(List list, NavController navController, MutableState mutableState, ModulesViewModel modulesViewModel) {
         this.kind = 0;
         this.content = list;
-        this.otherState = moduleListState;
+        this.otherState = navController;
         this.state = mutableState;
         this.navigator = modulesViewModel;
     }

@@ -9,19 +9,19 @@ package app.ui;
 import functions.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ModuleListState;
+import navigation.NavController;
 import navigation.NavOptionsKt;
 import app.data.Module;
 import app.serialization.JsonDescriptorLambda;
 
 public final class ModuleNavigationAction implements ActionCallback {
     public final int kind;
-    public final ModuleListState navigator;
+    public final NavController navigator;
     public final Module module;
 
-    public ModuleNavigationAction(ModuleListState moduleListState, Module module, int i) {
+    public ModuleNavigationAction(NavController navController, Module module, int i) {
         this.kind = i;
-        this.navigator = moduleListState;
+        this.navigator = navController;
         this.module = module;
     }
 
@@ -30,28 +30,28 @@ public final class ModuleNavigationAction implements ActionCallback {
         switch (this.kind) {
             case 0:
                 String routePath = "module/" + this.module.id;
-                ModuleListState.navigate$default(this.navigator, routePath, null, 6);
+                NavController.navigate$default(this.navigator, routePath, null, 6);
                 break;
             case 1:
                 String routePath2 = "quizrun/" + this.module.id;
-                ModuleListState.navigate$default(this.navigator, routePath2, null, 6);
+                NavController.navigate$default(this.navigator, routePath2, null, 6);
                 break;
             case 2:
                 String strConcat = "module/" + this.module.id;
                 JsonDescriptorLambda jsonDescriptorLambda = new JsonDescriptorLambda(25);
-                ModuleListState moduleListState = this.navigator;
-                moduleListState.getClass();
+                NavController navController = this.navigator;
+                navController.getClass();
                 Intrinsics.checkNotNullParameter(strConcat, "route");
                 // Unlike the other branches this call supplies navOptions, so the last argument to
                 // navigate$default is 4 instead of 6.
-                ModuleListState.navigate$default(moduleListState, strConcat, NavOptionsKt.navOptions(jsonDescriptorLambda), 4);
+                NavController.navigate$default(navController, strConcat, NavOptionsKt.navOptions(jsonDescriptorLambda), 4);
                 break;
             default:
-                ModuleListState moduleListState2 = this.navigator;
+                NavController navController2 = this.navigator;
                 // navigateUp runs before the new navigation, so the route is opened after leaving
                 // the current screen.
-                moduleListState2.navigateUp();
-                ModuleListState.navigate$default(moduleListState2, "module/" + this.module.id, null, 6);
+                navController2.navigateUp();
+                NavController.navigate$default(navController2, "module/" + this.module.id, null, 6);
                 break;
         }
         return Unit.INSTANCE;

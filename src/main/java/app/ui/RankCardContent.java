@@ -33,7 +33,7 @@ import s.ButtonScope;
 import s.ColumnScope;
 import s.MeasurePolicy;
 import s.RowKt;
-import s.RowMeasurePolicies;
+import s.ColumnMeasurePolicies;
 import s.RowMeasurePolicy;
 import J0.FontWeight;
 import A.ComposerHelper;
@@ -139,7 +139,7 @@ public final class RankCardContent implements ContentRenderer {
             // The inner node gets a weight modifier from the row scope and stacks its children
             // from the top, aligned to the start.
             Modifier weight = ButtonScope.weight(buttonScope, ModifierCompanion.Instance);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(
                     Arrangement.Top, Alignment.Start, composer, 0);
             int PlotLayoutConfig2 = composer.pendingCollapse;
             CompositionLocalMap rememberAddOnFinishedRecomposeRunnable2 = composer.currentCompositionLocalScope();

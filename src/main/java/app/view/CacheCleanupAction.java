@@ -9,6 +9,7 @@ package app.view;
 import F1.i_2;
 
 
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -38,10 +39,10 @@ public final class CacheCleanupAction extends i_2 implements Function2 {
     public final m0_2 cache;
     public final Map entries;
     public final W0_2 listFlow;
-    public final ListState remover;
+    public final ComposeNavigator remover;
 
     public CacheCleanupAction(m0_2 cache, Map entries,
-                              W0_2 listFlow, ListState remover,
+                              W0_2 listFlow, ComposeNavigator remover,
                               Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
@@ -53,7 +54,7 @@ public final class CacheCleanupAction extends i_2 implements Function2 {
     @Override
     public final Continuation a(Continuation continuation, Object obj) {
         W0_2 listFlow = this.listFlow;
-        ListState remover = this.remover;
+        ComposeNavigator remover = this.remover;
         return new CacheCleanupAction(this.cache, this.entries, listFlow, remover, continuation);
     }
 

@@ -7,6 +7,7 @@
  */
 package app.view;
 
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ import l.v_2;
 // Lambda function for score calculation
 public final class ScoreCalculationFunction extends Lambda implements Function1 {
     public final Map scoreByKey;
-    public final ListState scoreState;
+    public final ComposeNavigator scoreState;
     public final Function1 onWinScore;
     public final Function1 onLossScore;
     public final Function1 onDrawScore;
@@ -36,7 +37,7 @@ public final class ScoreCalculationFunction extends Lambda implements Function1 
     public final c0_2 reverseFlag;
 
     public ScoreCalculationFunction(Map scoreByKey,
-                                    ListState scoreState,
+                                    ComposeNavigator scoreState,
                                     Function1 onWinScore,
                                     Function1 onLossScore,
                                     Function1 onDrawScore,

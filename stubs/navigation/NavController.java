@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.navigation.NavController under the app's readable alias (the minified
+ * Stand-in for androidx.navigation.NavController (the minified
  * NavHostController o1.E_2 extends it, so values of either name are one object). It holds the
  * back stack of entries (o1.k_2), the graph the NavHost built, and the state saved by
  * popUpTo(saveState) for a later restoreState. Each change publishes the top entry on
@@ -26,10 +26,10 @@ import o1.I_2;
 import o1.k_2;
 import o1.x_2;
 
-public class ModuleListState {
+public class NavController {
     public final Context context;
     /** The ComposeNavigator that shows the destinations (its isPop flag and transitions in progress). */
-    public final app.view.ListState navigator = new app.view.ListState();
+    public final androidx.navigation.compose.ComposeNavigator navigator = new androidx.navigation.compose.ComposeNavigator();
     private final List<k_2> backStack = new ArrayList<>();
     private final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     private B_2 graph;
@@ -37,12 +37,12 @@ public class ModuleListState {
     private final Map<String, String> backStackMap = new HashMap<>();
     private final Map<String, List<k_2>> backStackStates = new HashMap<>();
 
-    public ModuleListState(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
     /** navigate$default(controller, route, navOptions, mask): bit 2 set means no options. */
-    public static void navigate$default(ModuleListState controller, String route, I_2 navOptions, int mask) {
+    public static void navigate$default(NavController controller, String route, I_2 navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
