@@ -4,7 +4,7 @@
  */
 package I;
 
-public final class G3 extends ThemeHolder {
+public final class G3 extends Typography {
     /** titleLarge */
     public final E0.J_2 g;
     /** bodyMedium */

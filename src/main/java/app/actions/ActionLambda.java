@@ -18,7 +18,7 @@ import app.ui.DeskItem;
 import app.util.IntentHelpersKt;
 import kotlin.Unit;
 
-public final class ActionLambda implements M1.ActionCallback {
+public final class ActionLambda implements M1.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

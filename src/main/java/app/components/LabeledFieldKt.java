@@ -5,7 +5,7 @@ package app.components;
 
 import app.ui.ComposableInvoker;
 import app.ui.TextContentLambda;
-import functions.ContextFactory;
+import M1.Function1;
 import runtime.Composer;
 
 public final class LabeledFieldKt {
@@ -13,7 +13,7 @@ public final class LabeledFieldKt {
     }
 
     /** LabeledField(label, value, onValueChange, composer, changed): the field shows value; an edit calls onValueChange. */
-    public static void LabeledField(String label, String value, ContextFactory onValueChange, Composer composer, int changed) {
+    public static void LabeledField(String label, String value, Function1 onValueChange, Composer composer, int changed) {
         composer.S(-2111935052);
         T.a_2 labelContent = T.f_2.b(1906307870, new TextContentLambda(label, 2), composer);
         int fieldDefaults = (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11)

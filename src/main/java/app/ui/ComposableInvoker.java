@@ -15,8 +15,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import functions.ActionCallback;
-import functions.ContextFactory;
-import functions.Function2;
+import M1.Function1;
+import M1.Function2;
 
 public final class ComposableInvoker implements Function2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
                 // updateChangedFlags, the same way in both branches; stored flags of 6 become 7
                 // before the helper call.
                 iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                LabeledFieldKt.LabeledField((String) this.title, (String) this.subtitle, (ContextFactory) this.callback, composer, iUpdateChangedFlags);
+                LabeledFieldKt.LabeledField((String) this.title, (String) this.subtitle, (Function1) this.callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);

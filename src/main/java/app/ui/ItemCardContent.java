@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import units.TextUnits;
 import material.ButtonKt;
 import material.ColorScheme;
-import material.LocalTheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import font.FontWeight;
 import runtime.Composer;
@@ -28,7 +28,7 @@ import runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import functions.ActionCallback;
-import functions.ContentRenderer;
+import M1.ContentRenderer;
 import layout.ButtonScope;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -135,11 +135,11 @@ public final class ItemCardContent implements ContentRenderer {
             // replaces the group content.
             if (!StringsKt.isBlank(str)) {
                 composer.startReplaceableGroup(468799927);
-                TextKt.text(contact.phone, null, ((ColorScheme) composer.consume(LocalTheme.LocalColorScheme)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.text(contact.phone, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.end(false);
             } else if (z) {
                 composer.startReplaceableGroup(1648012194);
-                TextKt.text(AppTheme.pickByLanguage("Number to be added", "எண் சேர்க்கப்பட வேண்டும்", composer), null, ((ColorScheme) composer.consume(LocalTheme.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.text(AppTheme.pickByLanguage("Number to be added", "எண் சேர்க்கப்பட வேண்டும்", composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(false);
             } else {
                 // The empty group keeps the third branch present as a group of its own, so every
@@ -157,7 +157,7 @@ public final class ItemCardContent implements ContentRenderer {
             composer.end(false);
             composer.startReplaceableGroup(468811212);
             if (!StringsKt.isBlank(contact.note)) {
-                TextKt.text(contact.note, null, ((ColorScheme) composer.consume(LocalTheme.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.text(contact.note, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceableGroup(468815171);

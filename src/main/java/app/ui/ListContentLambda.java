@@ -18,12 +18,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import functions.ContextFactory;
+import M1.Function1;
 import navigation.NavController;
 import lazy.LazyListScope;
 import lambda.ComposableLambda;
 
-public final class ListContentLambda implements ContextFactory {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     /**
      * Holds a List for kinds 0 and 2 and a String for kind 1.

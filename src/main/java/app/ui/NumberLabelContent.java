@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
-import functions.Function2;
+import M1.Function2;
 import layout.BoxMeasurePolicies;
 import measure.MeasurePolicyImpl;
 import node.ComposeNode;

@@ -10,14 +10,14 @@ package app.ui;
 
 import I.ChipKt;
 import I.TextKt;
-import I.ThemeHolder;
-import I.ThemeLocals;
+import I.Typography;
+import I.TypographyKt;
 import L.Composer;
 import L.ComposerCompanion;
 import L.CompositionLocalMap;
 import L.MutableState;
 import L.NodeSetter;
-import M1.ActionCallback;
+import M1.Function0;
 import M1.ContentRenderer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,7 +195,7 @@ public final class RankCardContent implements ContentRenderer {
             composer.endGroup(false);
             TextKt.Text(pickByLanguage.concat(value != null ? (String) value : ""),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeHolder) composer.consume(ThemeLocals.LocalTheme)).textStyle,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle,
                     composer, 0, 0, 65534
             );
             // Ends the inner node, so the chip below belongs to the outer row.
@@ -210,7 +210,7 @@ public final class RankCardContent implements ContentRenderer {
                 composer.updateRememberedValue(next);
             }
             composer.endGroup(false);
-            ChipKt.Chip((ActionCallback) next, null, false, null, null,
+            ChipKt.Chip((Function0) next, null, false, null, null,
                     ListLambdas.rowLambdaH, composer, 196608
             );
             // Ends the outer row node; it must come last so that every started node is ended.

@@ -10,11 +10,11 @@ package app.ui;
 import java.util.ArrayList;
 import app.data.Activity;
 import app.data.AppData;
-import functions.ContextFactory;
+import M1.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveItemFilter implements ContextFactory {
+public final class RemoveItemFilter implements Function1 {
     public final int kind;
     public final Activity filter;
 

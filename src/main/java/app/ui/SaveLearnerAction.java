@@ -9,11 +9,11 @@ import app.data.JsonConfig;
 import app.data.ModulesViewModel;
 import app.data.Profile;
 import L.MutableState;
-import M1.ActionCallback;
+import M1.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class SaveLearnerAction implements ActionCallback {
+public final class SaveLearnerAction implements Function0 {
     public final MutableState memberState;
 
     public final MutableState classState;

@@ -13,11 +13,11 @@ import app.data.ResourceCatalog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import functions.ContextFactory;
+import M1.Function1;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 
-public final class ScreenStateLambda implements ContextFactory {
+public final class ScreenStateLambda implements Function1 {
     /**
      * Selects the branch in invoke; values 0 to 9 have their own case and any other value falls to
      * the boolean default.

@@ -9,10 +9,10 @@ import android.content.Context;
 import android.widget.Toast;
 import app.data.ModulesViewModel;
 import L.MutableState;
-import M1.ActionCallback;
+import M1.Function0;
 import kotlin.Unit;
 
-public final class ShowToastAction implements ActionCallback{
+public final class ShowToastAction implements Function0{
     public final int caseId;
     public final Context context;
     public final String message;

@@ -17,13 +17,13 @@ import app.data.Concern;
 import app.data.Member;
 import app.data.Resolution;
 import L.MutableState;
-import M1.ContextFactory;
+import M1.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class StateUpdateAction implements ContextFactory {
+public final class StateUpdateAction implements Function1 {
     /**
      * Selects the branch; any value that is not listed, including negatives and values above 28,
      * reaches the default branch, which expects an AppData.
