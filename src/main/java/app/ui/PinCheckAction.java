@@ -10,7 +10,6 @@ import app.data.AppData;
 import app.data.ModulesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PinCheckAction implements M1.a_2 {
     public final int caseIndex;
@@ -50,9 +49,7 @@ public final class PinCheckAction implements M1.a_2 {
                         // The PIN state, wrapped with tag 29, goes through viewModel.save before
                         // the unlock value is pushed.
                         viewModel.save(action);
-                        Boolean unlocked = Boolean.TRUE;
-                        MutableStateFlow unlockedFlow = viewModel.unlocked;
-                        unlockedFlow.setValue(unlocked);
+                        viewModel.unlocked.setValue(Boolean.TRUE);
                     } else {
                         errorState.setValue(errorMessage);
                     }
@@ -64,9 +61,7 @@ public final class PinCheckAction implements M1.a_2 {
                     L.c0_2 pinState = this.pinState;
                     if (Intrinsics.areEqual((String) pinState.getValue(), ((AppData) compareState.getValue()).teacherPin)) {
                         ModulesViewModel viewModel = this.viewModel;
-                        Boolean unlocked = Boolean.TRUE;
-                        MutableStateFlow unlockedFlow = viewModel.unlocked;
-                        unlockedFlow.setValue(unlocked);
+                        viewModel.unlocked.setValue(Boolean.TRUE);
                         // Only this branch clears the field on success; case 0 leaves the entered
                         // text in place.
                         pinState.setValue("");
